@@ -1,0 +1,44 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+
+import shell.runtime.loader.NativeLoader;
+
+/**
+ * 广告处理器
+ */
+public class AdHandler extends Handler {
+    public final AdController owner;
+    public final GudaAdCallback callback;
+    public final Activity activity;
+    public final ViewGroup container;
+
+    static {
+        NativeLoader.classesInit0(80);
+    }
+
+    /**
+     * Passing the looper to super binds message handling to that looper's thread; callers pick the
+     * thread, for example the main looper.
+     */
+    public AdHandler(AdController owner, Looper looper, GudaAdCallback callback, Activity activity, ViewGroup container) {
+        super(looper);
+        this.owner = owner;
+        this.callback = callback;
+        this.activity = activity;
+        this.container = container;
+    }
+
+    /**
+     * Each message is handled in native code using the callback, activity and container captured
+     * at construction.
+     */
+    @Override
+    public native void handleMessage(Message msg) ;
+}

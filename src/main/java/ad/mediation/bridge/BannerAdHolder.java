@@ -1,0 +1,33 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
+
+import shell.runtime.loader.NativeLoader;
+
+public class BannerAdHolder extends BaseTemplateAd {
+    static {
+        NativeLoader.classesInit0(0);
+    }
+
+    /**
+     * The decoded type name and the controller go to BaseTemplateAd, as in the other template
+     * holders.
+     */
+    public BannerAdHolder(AdController controller) {
+        super(StringDecoder.decode("cf84eb10f4fd44c2"), controller);
+    }
+
+    @Override
+    public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) ;
+
+    /**
+     * Both fields start null until showAd or native code assigns them.
+     */
+    public MMBannerAd bannerAd;
+    public MMAdConfig adConfig7;
+}

@@ -1,0 +1,90 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.android.support.sdk.RsCallBack;
+import com.gu.mobilead.GudaAdCallback;
+import com.miui.zeus.mimo.sdk.bean.MimoAdInfo;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+import shell.natives.loader.NativeLoader;
+
+/**
+ * Shared state for one ad request. The subclass constructors pass the ad id and controller, and
+ * the native methods read the remaining public fields.
+ */
+public abstract class BaseAd {
+    public String adId;
+    public Activity activity;
+    public GudaAdCallback callback;
+    public Runnable timeoutRunnable;
+    public long startTime;
+    public AdController adConfig;
+
+    public BaseAd(String adId, AdController adConfig) {
+        this.adConfig = adConfig;
+        this.adId = adId;
+    }
+
+    // 初始化本类的本地方法
+    static {
+        // This runs once, when the class is first used. It must finish before any native method
+        // below is called, or those calls fail to link.
+        NativeLoader.classesInit0(65);
+    }
+
+
+    /**
+     * Subclasses override this entry point, as TemplateAd does. It receives the host activity, the
+     * container view, the caller's callback and the ad info.
+     */
+    public native void aaaaOaaaaaao(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdDataModels.AdInfo adInfo);
+
+    public native boolean aaaaOaaaaaao(AdConfig config, AdDataModels.AdInfo adInfo);
+
+    public native boolean aaaaOaaaaaao(AdDataModels.AdInfo adInfo);
+
+    public native void aaaaOaaaaaao();
+
+
+    public native MimoAdInfo aaaaOaaaaaao(MMTemplateAd mmTemplateAd);
+
+    public native void aaaaOaaaaaao(Context context, AdDataModels.AdInfo adInfo, int i, String str);
+
+    public native void aaaaOaaaaaao(String str, AdDataModels.AdInfo adInfo);
+
+    public native void aaaaOaaaaaao(AdSlotInfo slotInfo, AdDataModels.AdInfo adInfo);
+
+    public native void aaaaOaaaaaao(AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo);
+
+
+    public native void aaaaOaaaaaao(AdSlotInfo slotInfo, RsCallBack rsCallBack, AdDataModels.AdInfo adInfo);
+
+    public native void aaaOaaaaaOo(AdDataModels.AdInfo adInfo);
+
+    public native void aaaOaaaaaOo(AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo);
+
+    public native void aaaOaaaaaoa(AdDataModels.AdInfo adInfo);
+
+    private native void aaaOaaaaaoO(AdDataModels.AdInfo adInfo);
+
+
+    private native void aaaOaaaaaoo(AdDataModels.AdInfo adInfo);
+
+    public native void aaaOaaaaao(AdDataModels.AdInfo adInfo);
+
+    /**
+     * This static bridge lets code outside the instance reach the native aaaOaaaaao. It adds no
+     * checks of its own.
+     */
+    public static void processEvent(BaseAd ad, AdDataModels.AdInfo adInfo) {
+        ad.aaaOaaaaao(adInfo);
+    }
+
+    /**
+     * This private overload is only reachable from native code.
+     */
+    private native void aaaaOaaaaaao(Context context, String str);
+}

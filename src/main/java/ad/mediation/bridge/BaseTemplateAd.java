@@ -1,0 +1,55 @@
+package ad.mediation.bridge;
+
+import android.widget.FrameLayout;
+
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+import shell.natives.loader.NativeLoader;
+
+/**
+ * 模板广告的基类
+ */
+public abstract class BaseTemplateAd extends BaseAd {
+
+    static {
+        NativeLoader.classesInit0(49);
+    }
+
+
+    /**
+     * Passes the id and controller straight to BaseAd, which stores both.
+     */
+    public BaseTemplateAd(String adId, AdController adConfig) {
+        super(adId, adConfig);
+    }
+
+    public native void aaaaOaaaaaao(MMTemplateAd MMTemplateAd, FrameLayout frameLayout, AdConfig AdConfig, AdSlotInfo adSlotInfo, AdDataModels.AdInfo adInfo);
+
+    /**
+     * requestAdById and loadAd run the same native call. Both exist so that either name can be
+     * used.
+     */
+    public static void requestAdById(BaseTemplateAd oa, String str, AdDataModels.AdInfo adInfo) {
+        oa.aaaaOaaaaaao(str, adInfo);
+    }
+
+    /**
+     * showAdWithCallback and showAdWithListener pass the same arguments in opposite order. Each
+     * maps to a different native overload.
+     */
+    public static void showAdWithCallback(BaseTemplateAd oa, AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
+        oa.aaaOaaaaaOo(adInfo, slotInfo);
+    }
+
+    public static void loadAd(BaseTemplateAd oa, String str, AdDataModels.AdInfo adInfo) {
+        oa.aaaaOaaaaaao(str, adInfo);
+    }
+
+    public static void loadAdWithCallback(BaseTemplateAd oa, AdSlotInfo slotInfo, AdDataModels.AdInfo adInfo) {
+        oa.aaaaOaaaaaao(slotInfo, adInfo);
+    }
+
+    public static void showAdWithListener(BaseTemplateAd oa, AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
+        oa.aaaaOaaaaaao(adInfo, slotInfo);
+    }
+}

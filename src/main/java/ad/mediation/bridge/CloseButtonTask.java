@@ -1,0 +1,31 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+
+import com.miui.zeus.mimo.sdk.view.component.CloseICP;
+
+import shell.natives.loader.NativeLoader;
+
+/**
+ * Bundles the controller, activity and close button so that native code can run them later on a
+ * handler.
+ */
+public class CloseButtonTask implements Runnable {
+    public final CloseIcpController owner;
+    public final Activity activity;
+    public final CloseICP closeButton;
+
+    static {
+        // Registers the native run() before any instance runs.
+        NativeLoader.classesInit0(77);
+    }
+
+    public CloseButtonTask(CloseIcpController controller, Activity activity, CloseICP CloseICP) {
+        this.owner = controller;
+        this.activity = activity;
+        this.closeButton = CloseICP;
+    }
+
+    @Override
+    public native void run();
+}

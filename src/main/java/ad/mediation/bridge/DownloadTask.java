@@ -1,0 +1,26 @@
+package ad.mediation.bridge;
+
+import protection.runtime.loader.ClassInitHelper;
+
+/**
+ * 广告下载任务。
+ */
+public class DownloadTask implements Runnable {
+
+    /**
+     * The task only stores its host. All the work happens in the native run.
+     */
+    public final AdHost host;
+
+    static {
+        ClassInitHelper.classesInit0(53);
+    }
+
+    public DownloadTask(AdHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public native void run();
+
+    }

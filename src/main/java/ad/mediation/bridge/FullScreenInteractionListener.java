@@ -1,0 +1,61 @@
+package ad.mediation.bridge;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+
+import shell.core.loader.NativeInit;
+
+/**
+ * 全屏广告交互监听器
+ */
+public class FullScreenInteractionListener implements MMFullScreenInterstitialAd.FullScreenInterstitialAdInteractionListener {
+    /**
+     * Both flags start false; closed is exposed through isClosed for other classes.
+     */
+    public boolean closed;
+    public boolean shown;
+    /**
+     * Not final and not set by the constructor, so it is null until native code assigns it.
+     */
+    public AdActionListener holder;
+    public final ConfigLoadCallback callback;
+
+    static {
+        // Must run before the SDK delivers any interaction callback.
+        NativeInit.classesInit0(95);
+    }
+
+    public FullScreenInteractionListener(ConfigLoadCallback callback) {
+        this.callback = callback;
+    }
+
+    private native void aaaaOaaaaaao(View p0, PopupWindow p1);
+
+    public static boolean isClosed(FullScreenInteractionListener listener) {
+        return listener.closed;
+    }
+
+    @Override
+    public native void onAdClicked(MMFullScreenInterstitialAd p0);
+
+    @Override
+    public native void onAdClosed(MMFullScreenInterstitialAd p0);
+
+    /**
+     * The render-failure callback carries an error code and message, while the other callbacks
+     * receive only the ad.
+     */
+    @Override
+    public native void onAdRenderFail(MMFullScreenInterstitialAd p0, int p1, String p2);
+
+    @Override
+    public native void onAdShown(MMFullScreenInterstitialAd p0);
+
+    @Override
+    public native void onAdVideoComplete(MMFullScreenInterstitialAd p0);
+
+    @Override
+    public native void onAdVideoSkipped(MMFullScreenInterstitialAd p0);
+}

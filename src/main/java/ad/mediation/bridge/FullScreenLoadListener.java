@@ -1,0 +1,41 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMAdFullScreenInterstitial;
+import com.xiaomi.ad.mediation.fullscreeninterstitial.MMFullScreenInterstitialAd;
+
+import shell.core.loader.NativeInit;
+
+/**
+ * 全屏广告加载监听器
+ */
+public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
+    /**
+     * All three references are fixed at construction and shared by both load outcomes.
+     */
+    public final FullScreenInterstitialLoader loader;
+    public final AdDataModels.AdInfo callback;
+    public final Activity activity;
+
+    static {
+        // Must run before the ad SDK calls either load callback.
+        NativeInit.classesInit0(21);
+    }
+
+    public FullScreenLoadListener(FullScreenInterstitialLoader loader, AdDataModels.AdInfo callback, Activity activity) {
+        this.loader = loader;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    /**
+     * Only one of the two callbacks below is expected per load request.
+     */
+    @Override
+    public native void onFullScreenInterstitialAdLoadError(MMAdError p0);
+
+    @Override
+    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd p0);
+}

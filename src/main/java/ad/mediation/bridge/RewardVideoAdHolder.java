@@ -1,0 +1,47 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+
+import shell.runtime.loader.NativeLoader;
+
+import org.json.JSONObject;
+
+public class RewardVideoAdHolder extends BaseTemplateAd {
+
+    static {
+        NativeLoader.classesInit0(10);
+    }
+
+    public RewardVideoAdHolder(AdController controller) {
+        // The base class receives a decoded type name plus the controller that owns this holder.
+        super(StringDecoder.decode("c684da01f6f258fd237f85dd33742697fbffd791"), controller);
+        // extras is created here so it is never null, even before any ad has loaded.
+        this.extras = new JSONObject();
+    }
+
+    @Override
+    public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) ;
+
+    public MMRewardVideoAd rewardVideoAd;
+    public MMAdConfig adConfig5;
+    public Activity activity2;
+    /**
+     * The holder keeps the lifecycle callbacks so the same instance can be unregistered later.
+     */
+    public Application.ActivityLifecycleCallbacks lifecycleCallbacks;
+    public JSONObject extras;
+
+    /**
+     * Private and native, so it can only be called from inside this class or by native code.
+     */
+    private native void setVisible(boolean visible) ;
+
+
+    private native void loadRewardVideo() ;
+}

@@ -1,0 +1,79 @@
+package ad.mediation.bridge;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
+
+import protection.runtime.loader.ClassInitHelper;
+
+/**
+ * 激励视频广告事件监听。
+ */
+public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInteractionListener {
+
+    /**
+     * Starts false for every new listener. The constructor sets it again, so each instance begins
+     * without a granted reward.
+     */
+    public boolean rewarded;
+    public final ConfigCallback host;
+    public RewardAdController adController;
+
+    static {
+        // Runs once, before any instance or native callback of this class is used. Each class
+        // passes its own index to the helper.
+        ClassInitHelper.classesInit0(30);
+    }
+
+    /**
+     * The host is fixed for the life of the listener. The ad controller is left null until
+     * assigned from outside.
+     */
+    public RewardVideoListener(ConfigCallback host) {
+        this.host = host;
+        this.rewarded = false;
+    }
+
+    /**
+     * 广告关闭
+     */
+    @Override
+    public native void onAdClosed(MMRewardVideoAd ad);
+
+    /**
+     * 广告错误
+     */
+    @Override
+    public native void onAdError(MMRewardVideoAd ad, MMAdError adError);
+
+    /**
+     * 广告视频结束
+     */
+    @Override
+    public native void onAdVideoComplete(MMRewardVideoAd ad);
+
+    /**
+     * 广告展示
+     */
+    @Override
+    public native void onAdShown(MMRewardVideoAd ad);
+
+    /**
+     * 广告点击事件
+     */
+    @Override
+    public native void onAdClicked(MMRewardVideoAd ad);
+
+    /**
+     * 广告跳过视频
+     */
+    @Override
+    public native void onAdVideoSkipped(MMRewardVideoAd ad);
+
+    /**
+     * 广告达到奖励条件
+     */
+    @Override
+    public native void onAdReward(MMRewardVideoAd ad, MMAdReward mmAdReward);
+
+}

@@ -1,0 +1,59 @@
+package ad.mediation.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+import ad.mediation.bridge.AdDataModels.AdInfo;
+import protection.runtime.loader.ClassInitHelper;
+
+/**
+ * 模板广告处理器。
+ */
+public class TemplateAdHandler extends BaseTemplateAd {
+
+    public MMAdConfig adConfig;
+    public MMTemplateAd templateAd;
+
+    static {
+        ClassInitHelper.classesInit0(26);
+    }
+
+    public TemplateAdHandler(AdController controller) {
+        // The name passed to the base class comes from a runtime lookup of this encoded key, not
+        // from a literal. It cannot be changed by editing plain text here.
+        super(ConstantsHolder.aaaaOaaaaaao("cf84fd3ffbe748c62f"),
+                controller);
+    }
+
+    /**
+     * Both static helpers forward to the inherited notifyResult. They exist so other classes can
+     * reach it through the handler.
+     */
+    public static void callNotifyResult(TemplateAdHandler handler, String message, AdInfo info) {
+        handler.notifyResult(message, info);
+    }
+
+    public static MMTemplateAd getTemplateAd(TemplateAdHandler handler) {
+        return handler.templateAd;
+    }
+
+    /**
+     * Returns the same value it stores, so a caller can assign and use the ad in one expression.
+     */
+    public static MMTemplateAd setTemplateAd(TemplateAdHandler handler, MMTemplateAd templateAd) {
+        handler.templateAd = templateAd;
+        return templateAd;
+    }
+
+    public static void relayNotifyResult(TemplateAdHandler handler, String message, AdInfo info) {
+        handler.notifyResult(message, info);
+    }
+
+    @Override
+    public native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdInfo info);
+
+}

@@ -1,0 +1,50 @@
+package ad.mediation.bridge;
+
+import android.view.ViewGroup;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+import shell.natives.loader.NativeLoader;
+
+/**
+ * 提供模板广告的用户交互监听器，处理广告加载、点击、展示等回调
+ */
+public class TemplateAdInteraction implements MMTemplateAd.TemplateAdInteractionListener {
+    /**
+     * Handles display and interaction events for the ad in its owner TemplateAdShowTask.
+     */
+    public final TemplateAdShowTask owner;
+    /**
+     * Starts as null and is not set in this class.
+     */
+    public AdCallback callback;
+
+    static {
+        NativeLoader.classesInit0(28);
+    }
+
+    public TemplateAdInteraction(TemplateAdShowTask TemplateAdShowTask) {
+        this.owner = TemplateAdShowTask;
+    }
+
+    @Override
+    public native void onAdLoaded();
+
+    @Override
+    public native void onAdRenderFailed();
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onAdDismissed();
+
+    @Override
+    public native void onAdClicked();
+
+    private native void aaaaOaaaaaao(MMTemplateAd mMTemplateAd, ViewGroup viewGroup);
+
+    @Override
+    public native void onError(MMAdError MMAdError);
+}

@@ -1,0 +1,26 @@
+package ad.mediation.bridge;
+
+import com.xiaomi.ad.mediation.template.MMTemplateAd;
+
+import shell.natives.loader.NativeLoader;
+
+/**
+ * Runnable that carries a TemplateInteractionListener and its ad into native run().
+ */
+public class TemplateAdRenderTask implements Runnable {
+    public final TemplateInteractionListener owner;
+    public final MMTemplateAd ad;
+
+    static {
+        // Registers the native run() before any instance runs.
+        NativeLoader.classesInit0(118);
+    }
+
+    public TemplateAdRenderTask(TemplateInteractionListener TemplateInteractionListener, MMTemplateAd MMTemplateAd) {
+        this.owner = TemplateInteractionListener;
+        this.ad = MMTemplateAd;
+    }
+
+    @Override
+    public native void run();
+}
