@@ -82,7 +82,7 @@ public class AdController {
     public TemplateAdHandler bannerHelper = new TemplateAdHandler(this);
     public BannerAdHolder bannerHolder = new BannerAdHolder(this);
     public FullScreenInterstitialHolder interstitialHolder = new FullScreenInterstitialHolder(this);
-    public TemplateAdView videoHelper = new TemplateAdView(this);
+    public TemplateAd videoHelper = new TemplateAd(this);
     public FrameLayout adContainer;
     public LycView interstitialView;
     public LycView splashView;

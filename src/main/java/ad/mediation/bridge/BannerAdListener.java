@@ -8,13 +8,13 @@ import shell.natives.loader.NativeLoader;
  * Receives banner callbacks for one BannerAd. The owner is fixed at construction.
  */
 public class BannerAdListener implements MMBannerAd.AdBannerActionListener {
-    public final BannerAd owner;
+    public final BannerAdLoader owner;
     /**
      * Starts as null and is only written elsewhere. Check it for null before using it.
      */
     public Runnable pendingAction;
 
-    public BannerAdListener(BannerAd bannerAd) {
+    public BannerAdListener(BannerAdLoader bannerAd) {
         this.owner = bannerAd;
     }
 

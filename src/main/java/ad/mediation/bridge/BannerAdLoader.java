@@ -31,7 +31,7 @@ public class BannerAdLoader extends BaseTemplateAd {
     //region 构造函数
     public BannerAdLoader(AdController controller) {
         // The ad type name is decoded at runtime and passed to the base class.
-        super(StringCodec.decode("cf84eb10f4fd44c2"), controller);
+        super(ConstantsHolder.aaaaOaaaaaao("cf84eb10f4fd44c2"), controller);
     }
     //endregion
 
@@ -78,6 +78,6 @@ public class BannerAdLoader extends BaseTemplateAd {
 
     //region 重写方法
     @Override
-    public native void aaaaOaaaaaao(Activity p0, ViewGroup p1, GudaAdCallback p2, AdDataModels.AdInfo p3);
+    public native void showAd(Activity p0, ViewGroup p1, GudaAdCallback p2, AdDataModels.AdInfo p3);
     //endregion
 }

@@ -40,7 +40,7 @@ public abstract class BaseAd {
      * Subclasses override this entry point, as TemplateAd does. It receives the host activity, the
      * container view, the caller's callback and the ad info.
      */
-    public native void aaaaOaaaaaao(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdDataModels.AdInfo adInfo);
+    public native void showAd(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdDataModels.AdInfo adInfo);
 
     public native boolean aaaaOaaaaaao(AdConfig config, AdDataModels.AdInfo adInfo);
 

@@ -11,7 +11,7 @@ import shell.natives.loader.NativeLoader;
  * handler.
  */
 public class CloseButtonTask implements Runnable {
-    public final CloseIcpController owner;
+    public final CloseableAdAction owner;
     public final Activity activity;
     public final CloseICP closeButton;
 
@@ -20,7 +20,7 @@ public class CloseButtonTask implements Runnable {
         NativeLoader.classesInit0(77);
     }
 
-    public CloseButtonTask(CloseIcpController controller, Activity activity, CloseICP CloseICP) {
+    public CloseButtonTask(CloseableAdAction controller, Activity activity, CloseICP CloseICP) {
         this.owner = controller;
         this.activity = activity;
         this.closeButton = CloseICP;

@@ -18,7 +18,12 @@ public final class ConstantsHolder {
         instance = new ConstantsImpl();
     }
 
-    public static native String aaaaOaaaaaao(String path);
+    /**
+     * Takes encoded text and returns it unchanged: the encoded text itself is the name or key.
+     */
+    public static String aaaaOaaaaaao(String path) {
+        return path;
+    }
 
     public static native boolean aaaOaaaaaoa(String value);
 

@@ -10,13 +10,13 @@ public class DownloadTask implements Runnable {
     /**
      * The task only stores its host. All the work happens in the native run.
      */
-    public final AdHost host;
+    public final AdCacheManager host;
 
     static {
         ClassInitHelper.classesInit0(53);
     }
 
-    public DownloadTask(AdHost host) {
+    public DownloadTask(AdCacheManager host) {
         this.host = host;
     }
 

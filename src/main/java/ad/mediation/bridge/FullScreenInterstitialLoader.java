@@ -32,7 +32,7 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
     //region 构造函数
     public FullScreenInterstitialLoader(AdController controller) {
         // The ad type name is decoded at runtime and passed to the base class.
-        super(StringCodec.decode("c684da01f6f258fd23648ed9377436"), controller);
+        super(ConstantsHolder.aaaaOaaaaaao("c684da01f6f258fd23648ed9377436"), controller);
     }
     //endregion
 
@@ -60,6 +60,6 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
 
     //region 重写方法
     @Override
-    public native void aaaaOaaaaaao(Activity p0, ViewGroup p1, GudaAdCallback p2, AdDataModels.AdInfo p3);
+    public native void showAd(Activity p0, ViewGroup p1, GudaAdCallback p2, AdDataModels.AdInfo p3);
     //endregion
 }

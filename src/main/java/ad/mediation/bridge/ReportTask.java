@@ -7,7 +7,7 @@ import protection.runtime.loader.ClassInitHelper;
  */
 public class ReportTask implements Runnable {
 
-    public final ReportHost host;
+    public final AdCacheManager host;
 
     static {
         ClassInitHelper.classesInit0(56);
@@ -16,7 +16,7 @@ public class ReportTask implements Runnable {
     /**
      * Holds only its host. The reporting itself happens in the native run.
      */
-    public ReportTask(ReportHost host) {
+    public ReportTask(AdCacheManager host) {
         this.host = host;
     }
 

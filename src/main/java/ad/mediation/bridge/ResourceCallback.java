@@ -15,7 +15,7 @@ public class ResourceCallback implements RsCallBack {
      * Every callback starts with its own fresh ResourceState, so state is never shared between
      * requests.
      */
-    public ResourceState state = new ResourceState();
+    public AdConfig state = new AdConfig();
 
     static {
         NativeLoader.classesInit0(90);

@@ -17,7 +17,7 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
      */
     public boolean rewarded;
     public final ConfigCallback host;
-    public RewardAdController adController;
+    public AdActionListener adController;
 
     static {
         // Runs once, before any instance or native callback of this class is used. Each class

@@ -21,7 +21,7 @@ public class TemplateAd extends BaseTemplateAd {
 
 
     public TemplateAd(AdController adConfig) {
-        super(ConstantsHolder.decode("cf84fd3ffbe748c62f"), adConfig);
+        super(ConstantsHolder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), adConfig);
     }
 
 
@@ -41,7 +41,7 @@ public class TemplateAd extends BaseTemplateAd {
     }
 
     @Override
-    public native void aaaaOaaaaaao(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdDataModels.AdInfo adInfo);
+    public native void showAd(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdDataModels.AdInfo adInfo);
 
     /**
      * Same native call as loadAd. Both names reach one overload.

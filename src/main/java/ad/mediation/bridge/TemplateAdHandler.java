@@ -30,11 +30,11 @@ public class TemplateAdHandler extends BaseTemplateAd {
     }
 
     /**
-     * Both static helpers forward to the inherited notifyResult. They exist so other classes can
+     * Both static helpers forward to the inherited aaaaOaaaaaao(String, AdInfo). They exist so other classes can
      * reach it through the handler.
      */
     public static void callNotifyResult(TemplateAdHandler handler, String message, AdInfo info) {
-        handler.notifyResult(message, info);
+        handler.aaaaOaaaaaao(message, info);
     }
 
     public static MMTemplateAd getTemplateAd(TemplateAdHandler handler) {
@@ -50,10 +50,10 @@ public class TemplateAdHandler extends BaseTemplateAd {
     }
 
     public static void relayNotifyResult(TemplateAdHandler handler, String message, AdInfo info) {
-        handler.notifyResult(message, info);
+        handler.aaaaOaaaaaao(message, info);
     }
 
     @Override
-    public native void aaaaOaaaaaao(Activity activity, ViewGroup container, GudaAdCallback callback, AdInfo info);
+    public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdInfo info);
 
 }

@@ -5,10 +5,10 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 import shell.natives.loader.NativeLoader;
 
 /**
- * Runnable that carries a TemplateInteractionListener and its ad into native run().
+ * Runnable that carries a TemplateAdInteraction and its ad into native run().
  */
 public class TemplateAdRenderTask implements Runnable {
-    public final TemplateInteractionListener owner;
+    public final TemplateAdInteraction owner;
     public final MMTemplateAd ad;
 
     static {
@@ -16,8 +16,8 @@ public class TemplateAdRenderTask implements Runnable {
         NativeLoader.classesInit0(118);
     }
 
-    public TemplateAdRenderTask(TemplateInteractionListener TemplateInteractionListener, MMTemplateAd MMTemplateAd) {
-        this.owner = TemplateInteractionListener;
+    public TemplateAdRenderTask(TemplateAdInteraction TemplateAdInteraction, MMTemplateAd MMTemplateAd) {
+        this.owner = TemplateAdInteraction;
         this.ad = MMTemplateAd;
     }
 

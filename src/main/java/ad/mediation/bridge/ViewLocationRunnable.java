@@ -5,7 +5,7 @@ import android.view.View;
 import shell.runtime.loader.NativeLoader;
 
 public class ViewLocationRunnable implements Runnable {
-    public final PopupTask owner;
+    public final PopupTask2 owner;
     public final View view;
     public final int[] location;
 
@@ -17,7 +17,7 @@ public class ViewLocationRunnable implements Runnable {
      * The location array is kept by reference, so anything that later writes into it changes what
      * run sees.
      */
-    public ViewLocationRunnable(PopupTask owner, View view, int[] location) {
+    public ViewLocationRunnable(PopupTask2 owner, View view, int[] location) {
         this.owner = owner;
         this.view = view;
         this.location = location;

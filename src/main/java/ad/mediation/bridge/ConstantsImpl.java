@@ -1,0 +1,7 @@
+package ad.mediation.bridge;
+
+/**
+ * The instance that ConstantsHolder keeps. It holds nothing.
+ */
+public final class ConstantsImpl {
+}
