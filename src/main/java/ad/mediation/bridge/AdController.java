@@ -3,6 +3,7 @@ package ad.mediation.bridge;
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -25,27 +26,82 @@ public class AdController {
     /**
      * Returns the controller; the static instance field is public, so any code can overwrite it.
      */
-    public static native AdController getInstance() ;
+    public static AdController getInstance() {
+        if (instance == null) {
+            instance = new AdController();
+        }
+        return instance;
+    }
 
 
-    public native void initialize() ;
+    public void initialize() {
+        loaded = true;
+    }
 
     /**
      * The show flag is passed through with the activity when a container is created.
      */
-    public native FrameLayout createContainer(Activity activity, boolean show) ;
+    public FrameLayout createContainer(Activity activity, boolean show) {
+        this.activity = activity;
+        adContainer = new FrameLayout(activity);
+        adContainer.setVisibility(show ? View.VISIBLE : View.GONE);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(adContainer, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return adContainer;
+    }
 
     public native void showSplash(Activity activity, ViewGroup parent) ;
 
-    public native void showInterstitial(Activity activity, String adId, ViewGroup container, GudaAdCallback callback) ;
+    public void showInterstitial(Activity activity, String adId, ViewGroup container, GudaAdCallback callback) {
+        BaseAd form = pick(adId, callback, interstitialLoader, rewardHelper);
+        if (form != null) {
+            new AdHandler(this, Looper.getMainLooper(), callback, activity, container)
+                    .obtainMessage(0, form).sendToTarget();
+        }
+    }
 
-    public native void showBanner(Activity activity, GudaAdCallback callback, ViewGroup container, String adId) ;
+    public void showBanner(Activity activity, GudaAdCallback callback, ViewGroup container, String adId) {
+        BaseAd form = pick(adId, callback, bannerHolder, bannerHelper);
+        if (form != null) {
+            if (bannerContainer == null || bannerContainer.getParent() != container) {
+                bannerContainer = new FrameLayout(activity);
+                container.addView(bannerContainer);
+            }
+            new AdHandler(this, Looper.getMainLooper(), callback, activity, bannerContainer)
+                    .obtainMessage(0, form).sendToTarget();
+        }
+    }
 
-    public native void pause() ;
+    /**
+     * The form whose adId is the one asked for; none reaches the callback as ERROR_CONFIG.
+     */
+    private static BaseAd pick(String adId, GudaAdCallback callback, BaseAd... forms) {
+        for (BaseAd form : forms) {
+            if (form.adId.equals(adId)) {
+                return form;
+            }
+        }
+        callback.onAdFailed(AdSlotInfo.ERROR_CONFIG, adId);
+        return null;
+    }
 
-    public native void setActive(boolean active) ;
+    public void pause() {
+        setActive(false);
+    }
 
-    public native void resume() ;
+    public void setActive(boolean active) {
+        int visibility = active ? View.VISIBLE : View.GONE;
+        for (FrameLayout container : new FrameLayout[] {adContainer, interstitialContainer, bannerContainer}) {
+            if (container != null) {
+                container.setVisibility(visibility);
+            }
+        }
+    }
+
+    public void resume() {
+        setActive(true);
+    }
 
     public native void setMuted(boolean muted) ;
 
@@ -56,11 +112,20 @@ public class AdController {
 
     public native int getBannerState() ;
 
-    public native boolean isReady() ;
+    public boolean isReady() {
+        return loaded;
+    }
 
     public native void refresh() ;
 
-    public native void destroy() ;
+    public void destroy() {
+        for (FrameLayout container : new FrameLayout[] {adContainer, interstitialContainer, bannerContainer}) {
+            if (container != null && container.getParent() != null) {
+                ((ViewGroup) container.getParent()).removeView(container);
+            }
+        }
+        instance = null;
+    }
     public static AdController instance;
     public Activity activity;
     /**

@@ -36,9 +36,11 @@ public class AdHandler extends Handler {
     }
 
     /**
-     * Each message is handled in native code using the callback, activity and container captured
-     * at construction.
+     * Each message carries the form to show; it is shown with the callback, activity and container
+     * captured at construction.
      */
     @Override
-    public native void handleMessage(Message msg) ;
+    public void handleMessage(Message msg) {
+        ((BaseAd) msg.obj).showAd(activity, container, callback, new AdDataModels.AdInfo());
+    }
 }

@@ -11,6 +11,8 @@ import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 import shell.natives.loader.NativeLoader;
 
+import org.json.JSONObject;
+
 /**
  * Shared state for one ad request. The subclass constructors pass the ad id and controller, and
  * the native methods read the remaining public fields.
@@ -42,7 +44,16 @@ public abstract class BaseAd {
      */
     public native void showAd(Activity activity, ViewGroup viewGroup, GudaAdCallback callback, AdDataModels.AdInfo adInfo);
 
-    public native boolean aaaaOaaaaaao(AdConfig config, AdDataModels.AdInfo adInfo);
+    /**
+     * May the ad show: only while its config is enabled, else the host hears ERROR_CONFIG.
+     */
+    public boolean aaaaOaaaaaao(AdConfig config, AdDataModels.AdInfo adInfo) {
+        if (config.enabled) {
+            return true;
+        }
+        aaaaOaaaaaao(activity, adInfo, AdSlotInfo.ERROR_CONFIG, adId);
+        return false;
+    }
 
     public native boolean aaaaOaaaaaao(AdDataModels.AdInfo adInfo);
 
@@ -51,7 +62,15 @@ public abstract class BaseAd {
 
     public native MimoAdInfo aaaaOaaaaaao(MMTemplateAd mmTemplateAd);
 
-    public native void aaaaOaaaaaao(Context context, AdDataModels.AdInfo adInfo, int i, String str);
+    /**
+     * Reports an error to the host callback. The reports below are skipped while the callback is
+     * null, as it is for the splash.
+     */
+    public void aaaaOaaaaaao(Context context, AdDataModels.AdInfo adInfo, int i, String str) {
+        if (callback != null) {
+            callback.onAdFailed(i, str);
+        }
+    }
 
     public native void aaaaOaaaaaao(String str, AdDataModels.AdInfo adInfo);
 
@@ -60,23 +79,53 @@ public abstract class BaseAd {
     public native void aaaaOaaaaaao(AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo);
 
 
-    public native void aaaaOaaaaaao(AdSlotInfo slotInfo, RsCallBack rsCallBack, AdDataModels.AdInfo adInfo);
+    /**
+     * Requests the slot's config: the controller's configJson holds one JSON object per slot id.
+     */
+    public void aaaaOaaaaaao(AdSlotInfo slotInfo, RsCallBack rsCallBack, AdDataModels.AdInfo adInfo) {
+        JSONObject config = adConfig.configJson.optJSONObject(slotInfo.slotId);
+        if (config != null) {
+            rsCallBack.success(config.toString());
+        } else {
+            rsCallBack.failed();
+        }
+    }
 
-    public native void aaaOaaaaaOo(AdDataModels.AdInfo adInfo);
+    // 展示
+    public void aaaOaaaaaOo(AdDataModels.AdInfo adInfo) {
+        if (callback != null) {
+            callback.onAdShow();
+        }
+    }
 
-    public native void aaaOaaaaaOo(AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo);
+    // 奖励
+    public void aaaOaaaaaOo(AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
+        if (callback != null) {
+            callback.onAdReward();
+        }
+    }
 
-    public native void aaaOaaaaaoa(AdDataModels.AdInfo adInfo);
+    // 点击
+    public void aaaOaaaaaoa(AdDataModels.AdInfo adInfo) {
+        if (callback != null) {
+            callback.onAdClick();
+        }
+    }
 
     private native void aaaOaaaaaoO(AdDataModels.AdInfo adInfo);
 
 
     private native void aaaOaaaaaoo(AdDataModels.AdInfo adInfo);
 
-    public native void aaaOaaaaao(AdDataModels.AdInfo adInfo);
+    // 关闭
+    public void aaaOaaaaao(AdDataModels.AdInfo adInfo) {
+        if (callback != null) {
+            callback.onAdClose();
+        }
+    }
 
     /**
-     * This static bridge lets code outside the instance reach the native aaaOaaaaao. It adds no
+     * This static bridge lets code outside the instance reach aaaOaaaaao. It adds no
      * checks of its own.
      */
     public static void processEvent(BaseAd ad, AdDataModels.AdInfo adInfo) {

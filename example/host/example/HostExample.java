@@ -1,0 +1,78 @@
+package host.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import ad.mediation.bridge.AdController;
+
+import com.gu.mobilead.GudaAdCallback;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A host app's use of the library, run by Robolectric: it prints what its callback hears. It
+ * asserts nothing; run it with mvn -B test -Dtest=HostExample -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostExample {
+    /** The host's callback: it prints each event under the name of the ad it asked for. */
+    static GudaAdCallback print(String ad) {
+        return new GudaAdCallback() {
+            @Override
+            public void onAdShow() {
+                System.out.println(ad + ": shown");
+            }
+
+            @Override
+            public void onAdClick() {
+                System.out.println(ad + ": clicked");
+            }
+
+            @Override
+            public void onAdClose() {
+                System.out.println(ad + ": closed");
+            }
+
+            @Override
+            public void onAdReward() {
+                System.out.println(ad + ": rewarded");
+            }
+
+            @Override
+            public void onAdFailed(int code, String message) {
+                System.out.println(ad + ": failed, code " + code + ", " + message);
+            }
+        };
+    }
+
+    /** Lets the main looper run what the library and the ad SDK posted to it. */
+    static void runPosted() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdController controller = AdController.getInstance();
+        controller.initialize();
+        System.out.println("ready: " + controller.isReady());
+        FrameLayout container = controller.createContainer(activity, true);
+
+        controller.showInterstitial(activity, "no-such-ad", container, print("unknown ad"));
+        runPosted();
+
+        controller.pause();
+        System.out.println("paused, container visible: " + (container.getVisibility() == View.VISIBLE));
+        controller.resume();
+        System.out.println("resumed, container visible: " + (container.getVisibility() == View.VISIBLE));
+        controller.destroy();
+        System.out.println("destroyed, container attached: " + (container.getParent() != null));
+    }
+}
