@@ -10,6 +10,9 @@ import android.widget.FrameLayout;
 import ad.mediation.bridge.AdController;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +67,13 @@ public class HostExample {
         controller.initialize();
         System.out.println("ready: " + controller.isReady());
         FrameLayout container = controller.createContainer(activity, true);
+
+        System.out.println("splash state before: " + controller.getSplashState());
+        controller.showSplash(activity, container);
+        runPosted();
+        System.out.println("splash state while shown: " + controller.getSplashState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MMAdSplash.SHOW_MILLIS));
+        System.out.println("splash state once dismissed: " + controller.getSplashState());
 
         controller.showInterstitial(activity, "no-such-ad", container, print("unknown ad"));
         runPosted();

@@ -3,5 +3,12 @@
  */
 package com.xiaomi.ad.mediation;
 
+import android.app.Activity;
+import android.view.ViewGroup;
+
 public class MMAdConfig {
+    /** The activity the ad shows in. */
+    public Activity activity;
+    /** Where a splash, banner or template ad shows; full-screen ads cover the activity's content. */
+    public ViewGroup container;
 }

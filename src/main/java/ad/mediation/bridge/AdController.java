@@ -51,7 +51,9 @@ public class AdController {
         return adContainer;
     }
 
-    public native void showSplash(Activity activity, ViewGroup parent) ;
+    public void showSplash(Activity activity, ViewGroup parent) {
+        splashHelper.showAd(activity, parent, null, new AdDataModels.AdInfo());
+    }
 
     public void showInterstitial(Activity activity, String adId, ViewGroup container, GudaAdCallback callback) {
         BaseAd form = pick(adId, callback, interstitialLoader, rewardHelper);
@@ -106,9 +108,11 @@ public class AdController {
     public native void setMuted(boolean muted) ;
 
     /**
-     * The splash and banner states are plain ints, and their values are defined elsewhere.
+     * The splash and banner states are plain ints: 1 while such an ad is on screen, else 0.
      */
-    public native int getSplashState() ;
+    public int getSplashState() {
+        return splashHelper.container != null ? 1 : 0;
+    }
 
     public native int getBannerState() ;
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import shell.runtime.loader.NativeLoader;
 
@@ -20,11 +21,25 @@ public class SplashAdHolder extends BaseAd {
         super(ConstantsHolder.aaaaOaaaaaao("c684da01f6f258fd237e90c633752a"), controller);
     }
 
+    /**
+     * Adds its own container to the given parent and loads the splash into it.
+     */
     @Override
-    public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) ;
+    public void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) {
+        this.activity = activity;
+        this.callback = callback;
+        this.container = new FrameLayout(activity);
+        container.addView(this.container, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        adConfig4 = new MMAdConfig();
+        adConfig4.activity = activity;
+        adConfig4.container = this.container;
+        new MMAdSplash(activity, adId).load(adConfig4, new SplashAdListener(this, adInfo));
+    }
 
     /**
-     * Both fields start null and stay null until showAd or native code assigns them.
+     * Both fields start null until showAd assigns them; container is null again once the splash
+     * has gone.
      */
     public FrameLayout container;
     public MMAdConfig adConfig4;

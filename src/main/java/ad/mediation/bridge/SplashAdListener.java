@@ -1,12 +1,14 @@
 package ad.mediation.bridge;
 
+import android.view.ViewGroup;
+
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import shell.runtime.loader.NativeLoader;
 
 /**
- * Forwards the splash interaction events to native code, keeping the holder and the ad info given
+ * Forwards the splash interaction events to the holder, keeping the holder and the ad info given
  * at construction.
  */
 public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
@@ -23,20 +25,35 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
     }
 
     @Override
-    public native void onAdShow() ;
+    public void onAdShow() {
+        owner.aaaOaaaaaOo(callback);
+    }
 
     @Override
-    public native void onAdClicked() ;
+    public void onAdClicked() {
+        owner.aaaOaaaaaoa(callback);
+    }
 
     @Override
-    public native void onAdDismissed() ;
+    public void onAdDismissed() {
+        ((ViewGroup) owner.container.getParent()).removeView(owner.container);
+        owner.container = null;
+        owner.aaaOaaaaao(callback);
+    }
 
     /**
-     * The error object comes straight from the mediation SDK and is passed through unchanged.
+     * The error object comes straight from the mediation SDK; its message is passed through
+     * unchanged.
      */
     @Override
-    public native void onError(MMAdError error) ;
+    public void onError(MMAdError error) {
+        ((ViewGroup) owner.container.getParent()).removeView(owner.container);
+        owner.container = null;
+        owner.aaaaOaaaaaao(owner.activity, callback, AdSlotInfo.ERROR_SHOW_FAILED, error.errorMessage);
+    }
 
     @Override
-    public native void onAdSkip() ;
+    public void onAdSkip() {
+        onAdDismissed();
+    }
 }
