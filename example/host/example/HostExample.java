@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import ad.mediation.bridge.AdController;
@@ -13,6 +14,8 @@ import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
 import java.time.Duration;
+
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +63,15 @@ public class HostExample {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the ad that shows last in the parent: its view, or a full-screen layer's first view. */
+    static void clickAd(ViewGroup parent) {
+        View ad = parent.getChildAt(parent.getChildCount() - 1);
+        if (ad instanceof ViewGroup) {
+            ad = ((ViewGroup) ad).getChildAt(0);
+        }
+        ad.performClick();
+    }
+
     @Test
     public void run() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -74,6 +86,14 @@ public class HostExample {
         System.out.println("splash state while shown: " + controller.getSplashState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MMAdSplash.SHOW_MILLIS));
         System.out.println("splash state once dismissed: " + controller.getSplashState());
+
+        // The config closes the interstitial 3 s after it shows.
+        String interstitial = controller.interstitialLoader.adId;
+        controller.configJson.put(interstitial, new JSONObject().put("c18fdd", 3000));
+        controller.showInterstitial(activity, interstitial, container, print("interstitial"));
+        runPosted();
+        clickAd(activity.findViewById(android.R.id.content));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         controller.showInterstitial(activity, "no-such-ad", container, print("unknown ad"));
         runPosted();

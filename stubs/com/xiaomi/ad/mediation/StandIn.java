@@ -4,10 +4,14 @@
  */
 package com.xiaomi.ad.mediation;
 
+import android.app.Activity;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import java.util.function.Consumer;
 
@@ -41,6 +45,22 @@ public final class StandIn {
         parent.addView(view, new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         return view;
+    }
+
+    /**
+     * Covers the activity's content with a layer: the ad's view and, at its top right corner, a
+     * small dark close view that runs onClose.
+     */
+    public static View showOver(Activity activity, int colour, Runnable onClick, Runnable onClose) {
+        FrameLayout layer = new FrameLayout(activity);
+        show(layer, colour, onClick);
+        View close = new View(activity);
+        close.setBackgroundColor(Color.DKGRAY);
+        close.setOnClickListener(v -> onClose.run());
+        layer.addView(close, new FrameLayout.LayoutParams(96, 96, Gravity.TOP | Gravity.END));
+        ((ViewGroup) activity.findViewById(android.R.id.content)).addView(layer, new ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return layer;
     }
 
     public static void remove(View view) {

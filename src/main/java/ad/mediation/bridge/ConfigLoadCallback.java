@@ -9,7 +9,7 @@ import shell.core.loader.NativeInit;
  */
 public class ConfigLoadCallback implements RsCallBack {
     /**
-     * config starts with defaults and is replaced only on the native success path.
+     * config starts with defaults and is replaced only on the success path.
      */
     public final FullScreenLoadListener loadListener;
     public final AdSlotInfo slotInfo;
@@ -26,14 +26,31 @@ public class ConfigLoadCallback implements RsCallBack {
         this.config = new AdConfig();
     }
 
-    private native void aaaaOaaaaaao();
+    /**
+     * Shows the loaded ad after the config's showDelay, if the config lets it show.
+     */
+    private void aaaaOaaaaaao() {
+        FullScreenInterstitialLoader loader = loadListener.loader;
+        if (!loader.aaaaOaaaaaao(config, loadListener.callback)) {
+            return;
+        }
+        FullScreenInteractionListener listener = new FullScreenInteractionListener(this);
+        loader.loadedAd.setInteractionListener(listener);
+        loader.showTask = new FullScreenShowTask(listener, loader.loadedAd);
+        loader.adConfig.mainHandler.postDelayed(loader.showTask, config.showDelay);
+    }
 
     /**
      * failed() and success() handle the two outcomes of a config request for this slot.
      */
     @Override
-    public native void failed();
+    public void failed() {
+        aaaaOaaaaaao();
+    }
 
     @Override
-    public native void success(String p0);
+    public void success(String p0) {
+        config = new AdConfig(p0);
+        aaaaOaaaaaao();
+    }
 }

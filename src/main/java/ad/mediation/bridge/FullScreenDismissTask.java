@@ -21,5 +21,7 @@ public class FullScreenDismissTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        callback.loadListener.loader.loadedAd.close();
+    }
 }

@@ -17,7 +17,7 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     public boolean closed;
     public boolean shown;
     /**
-     * Not final and not set by the constructor, so it is null until native code assigns it.
+     * Not final and not set by the constructor, so it is null until something assigns it.
      */
     public AdActionListener holder;
     public final ConfigLoadCallback callback;
@@ -38,10 +38,15 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     }
 
     @Override
-    public native void onAdClicked(MMFullScreenInterstitialAd p0);
+    public void onAdClicked(MMFullScreenInterstitialAd p0) {
+        callback.loadListener.loader.aaaOaaaaaoa(callback.loadListener.callback);
+    }
 
     @Override
-    public native void onAdClosed(MMFullScreenInterstitialAd p0);
+    public void onAdClosed(MMFullScreenInterstitialAd p0) {
+        closed = true;
+        callback.loadListener.loader.aaaOaaaaao(callback.loadListener.callback);
+    }
 
     /**
      * The render-failure callback carries an error code and message, while the other callbacks
@@ -50,8 +55,18 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     @Override
     public native void onAdRenderFail(MMFullScreenInterstitialAd p0, int p1, String p2);
 
+    /**
+     * A config with a closeDelay above 0 closes the shown ad after that many milliseconds.
+     */
     @Override
-    public native void onAdShown(MMFullScreenInterstitialAd p0);
+    public void onAdShown(MMFullScreenInterstitialAd p0) {
+        shown = true;
+        FullScreenInterstitialLoader loader = callback.loadListener.loader;
+        loader.aaaOaaaaaOo(callback.loadListener.callback);
+        if (callback.config.closeDelay > 0) {
+            loader.adConfig.mainHandler.postDelayed(new FullScreenDismissTask(callback), callback.config.closeDelay);
+        }
+    }
 
     @Override
     public native void onAdVideoComplete(MMFullScreenInterstitialAd p0);

@@ -17,7 +17,7 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
     //region 成员变量
     public MMAdFullScreenInterstitial interstitialAd;
     /**
-     * Both this config and the task fields start null until the native load code fills them.
+     * Both this config and the task fields start null until the load fills them.
      */
     public MMAdConfig adConfig2;
     public Runnable showTask;
@@ -41,7 +41,12 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
     }
 
     //region 私有方法
-    private native void aaaOaaaaaOo();
+    private void aaaOaaaaaOo() {
+        adConfig2 = new MMAdConfig();
+        adConfig2.activity = activity;
+        interstitialAd = new MMAdFullScreenInterstitial(activity, adId);
+        interstitialAd.load(adConfig2, new FullScreenLoadListener(this, new AdDataModels.AdInfo(), activity));
+    }
     //endregion
 
     public static Runnable setTimeoutTask(FullScreenInterstitialLoader loader, Runnable timeoutTask) {
@@ -51,7 +56,7 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
     }
 
     /**
-     * Static entry point to the private native load, for use by other classes such as
+     * Static entry point to the private load, for use by other classes such as
      * FullScreenLoadTask.
      */
     public static void invokeLoad(FullScreenInterstitialLoader loader) {
@@ -59,7 +64,14 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
     }
 
     //region 重写方法
+    /**
+     * The ad covers the activity's content, so the container is not used.
+     */
     @Override
-    public native void showAd(Activity p0, ViewGroup p1, GudaAdCallback p2, AdDataModels.AdInfo p3);
+    public void showAd(Activity p0, ViewGroup p1, GudaAdCallback p2, AdDataModels.AdInfo p3) {
+        activity = p0;
+        callback = p2;
+        invokeLoad(this);
+    }
     //endregion
 }

@@ -34,8 +34,18 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
      * Only one of the two callbacks below is expected per load request.
      */
     @Override
-    public native void onFullScreenInterstitialAdLoadError(MMAdError p0);
+    public void onFullScreenInterstitialAdLoadError(MMAdError p0) {
+        loader.aaaaOaaaaaao(activity, callback, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
+    }
 
+    /**
+     * Keeps the ad, then asks for the slot's config; ConfigLoadCallback goes on from there.
+     */
     @Override
-    public native void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd p0);
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd p0) {
+        loader.loadedAd = p0;
+        AdSlotInfo slotInfo = new AdSlotInfo();
+        slotInfo.slotId = loader.adId;
+        loader.aaaaOaaaaaao(slotInfo, new ConfigLoadCallback(this, slotInfo), callback);
+    }
 }

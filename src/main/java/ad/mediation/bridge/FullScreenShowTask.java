@@ -25,5 +25,7 @@ public class FullScreenShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        ad.show();
+    }
 }
