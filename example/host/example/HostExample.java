@@ -63,13 +63,9 @@ public class HostExample {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks the ad that shows last in the parent: its view, or a full-screen layer's first view. */
-    static void clickAd(ViewGroup parent) {
-        View ad = parent.getChildAt(parent.getChildCount() - 1);
-        if (ad instanceof ViewGroup) {
-            ad = ((ViewGroup) ad).getChildAt(0);
-        }
-        ad.performClick();
+    /** The view of the ad that shows last in the parent; a full-screen ad's is a layer: the ad, then its close view. */
+    static View shownAd(ViewGroup parent) {
+        return parent.getChildAt(parent.getChildCount() - 1);
     }
 
     @Test
@@ -92,8 +88,14 @@ public class HostExample {
         controller.configJson.put(interstitial, new JSONObject().put("c18fdd", 3000));
         controller.showInterstitial(activity, interstitial, container, print("interstitial"));
         runPosted();
-        clickAd(activity.findViewById(android.R.id.content));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ((ViewGroup) shownAd(content)).getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        controller.setMuted(true);
+        controller.showInterstitial(activity, controller.rewardHelper.adId, container, print("reward video"));
+        runPosted();
+        ((ViewGroup) shownAd(content)).getChildAt(1).performClick();
 
         controller.showInterstitial(activity, "no-such-ad", container, print("unknown ad"));
         runPosted();

@@ -11,4 +11,6 @@ public class MMAdConfig {
     public Activity activity;
     /** Where a splash, banner or template ad shows; full-screen ads cover the activity's content. */
     public ViewGroup container;
+    /** Whether a video ad plays without sound. */
+    public boolean mute;
 }

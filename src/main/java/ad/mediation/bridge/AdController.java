@@ -12,6 +12,7 @@ import com.gu.mobilead.GudaAdCallback;
 
 import shell.runtime.loader.NativeLoader;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
@@ -105,7 +106,16 @@ public class AdController {
         setActive(true);
     }
 
-    public native void setMuted(boolean muted) ;
+    /**
+     * Kept in extraJson under AdConfig's mute key; video ads loaded afterwards carry it.
+     */
+    public void setMuted(boolean muted) {
+        try {
+            extraJson.put(ConstantsHolder.aaaaOaaaaaao("cb8ec806f9"), muted ? 1 : 0);
+        } catch (JSONException e) {
+            // A String key and an int value are always accepted.
+        }
+    }
 
     /**
      * The splash and banner states are plain ints: 1 while such an ad is on screen, else 0.

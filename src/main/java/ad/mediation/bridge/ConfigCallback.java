@@ -9,7 +9,7 @@ import shell.core.loader.NativeInit;
  */
 public class ConfigCallback implements RsCallBack {
     /**
-     * config starts with default values and is only replaced once the native success path runs.
+     * config starts with default values and is only replaced once the success path runs.
      */
     public final RewardVideoLoadListener listener;
     public final AdSlotInfo slotInfo;
@@ -26,21 +26,37 @@ public class ConfigCallback implements RsCallBack {
     }
 
     /**
-     * Static accessor for outside callers; it never returns null unless native code clears the
+     * Static accessor for outside callers; it never returns null unless some code clears the
      * field.
      */
     public static AdConfig getConfig(ConfigCallback callback) {
         return callback.config;
     }
 
-    private native void aaaaOaaaaaao();
+    /**
+     * Shows the loaded video after the config's showDelay, if the config lets it show.
+     */
+    private void aaaaOaaaaaao() {
+        RewardVideoAdHolder holder = listener.adManager;
+        if (!holder.aaaaOaaaaaao(config, listener.callback)) {
+            return;
+        }
+        RewardVideoListener rewardListener = new RewardVideoListener(this);
+        holder.rewardVideoAd.setInteractionListener(rewardListener);
+        holder.adConfig.mainHandler.postDelayed(new RewardVideoShowTask(rewardListener, holder.rewardVideoAd), config.showDelay);
+    }
 
     /**
      * failed() and success() handle the two outcomes of a config request.
      */
     @Override
-    public native void failed();
+    public void failed() {
+        aaaaOaaaaaao();
+    }
 
     @Override
-    public native void success(String p0);
+    public void success(String p0) {
+        config = new AdConfig(p0);
+        aaaaOaaaaaao();
+    }
 }

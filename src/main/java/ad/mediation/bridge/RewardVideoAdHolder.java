@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdRewardVideo;
 import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
 import shell.runtime.loader.NativeLoader;
@@ -25,8 +26,15 @@ public class RewardVideoAdHolder extends BaseTemplateAd {
         this.extras = new JSONObject();
     }
 
+    /**
+     * The video covers the activity's content, so the container is not used.
+     */
     @Override
-    public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) ;
+    public void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) {
+        this.activity = activity;
+        this.callback = callback;
+        loadRewardVideo();
+    }
 
     public MMRewardVideoAd rewardVideoAd;
     public MMAdConfig adConfig5;
@@ -43,5 +51,13 @@ public class RewardVideoAdHolder extends BaseTemplateAd {
     private native void setVisible(boolean visible) ;
 
 
-    private native void loadRewardVideo() ;
+    /**
+     * The load carries the mute flag that AdController.setMuted keeps in extraJson.
+     */
+    private void loadRewardVideo() {
+        adConfig5 = new MMAdConfig();
+        adConfig5.activity = activity;
+        adConfig5.mute = new AdConfig(adConfig.extraJson.toString()).muteEnabled;
+        new MMAdRewardVideo(activity, adId).load(adConfig5, new RewardVideoLoadListener(this, new AdDataModels.AdInfo()));
+    }
 }

@@ -38,31 +38,41 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
      * 广告关闭
      */
     @Override
-    public native void onAdClosed(MMRewardVideoAd ad);
+    public void onAdClosed(MMRewardVideoAd ad) {
+        host.listener.adManager.aaaOaaaaao(host.listener.callback);
+    }
 
     /**
      * 广告错误
      */
     @Override
-    public native void onAdError(MMRewardVideoAd ad, MMAdError adError);
+    public void onAdError(MMRewardVideoAd ad, MMAdError adError) {
+        RewardVideoAdHolder holder = host.listener.adManager;
+        holder.aaaaOaaaaaao(holder.activity, host.listener.callback, AdSlotInfo.ERROR_SHOW_FAILED, adError.errorMessage);
+    }
 
     /**
-     * 广告视频结束
+     * 广告视频结束; the reward follows in onAdReward, so there is nothing to report here.
      */
     @Override
-    public native void onAdVideoComplete(MMRewardVideoAd ad);
+    public void onAdVideoComplete(MMRewardVideoAd ad) {
+    }
 
     /**
      * 广告展示
      */
     @Override
-    public native void onAdShown(MMRewardVideoAd ad);
+    public void onAdShown(MMRewardVideoAd ad) {
+        host.listener.adManager.aaaOaaaaaOo(host.listener.callback);
+    }
 
     /**
      * 广告点击事件
      */
     @Override
-    public native void onAdClicked(MMRewardVideoAd ad);
+    public void onAdClicked(MMRewardVideoAd ad) {
+        host.listener.adManager.aaaOaaaaaoa(host.listener.callback);
+    }
 
     /**
      * 广告跳过视频
@@ -74,6 +84,9 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
      * 广告达到奖励条件
      */
     @Override
-    public native void onAdReward(MMRewardVideoAd ad, MMAdReward mmAdReward);
+    public void onAdReward(MMRewardVideoAd ad, MMAdReward mmAdReward) {
+        rewarded = true;
+        host.listener.adManager.aaaOaaaaaOo(host.listener.callback, host.slotInfo);
+    }
 
 }

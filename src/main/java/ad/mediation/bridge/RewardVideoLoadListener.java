@@ -31,8 +31,18 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
      * The error path and the loaded path are separate callbacks; expect one per request.
      */
     @Override
-    public native void onRewardVideoAdLoadError(MMAdError p0);
+    public void onRewardVideoAdLoadError(MMAdError p0) {
+        adManager.aaaaOaaaaaao(adManager.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
+    }
 
+    /**
+     * Keeps the ad, then asks for the slot's config; ConfigCallback goes on from there.
+     */
     @Override
-    public native void onRewardVideoAdLoaded(MMRewardVideoAd p0);
+    public void onRewardVideoAdLoaded(MMRewardVideoAd p0) {
+        adManager.rewardVideoAd = p0;
+        AdSlotInfo slotInfo = new AdSlotInfo();
+        slotInfo.slotId = adManager.adId;
+        adManager.aaaaOaaaaaao(slotInfo, new ConfigCallback(this, slotInfo), callback);
+    }
 }

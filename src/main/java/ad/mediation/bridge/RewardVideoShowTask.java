@@ -26,5 +26,7 @@ public class RewardVideoShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        rewardAd.show();
+    }
 }

@@ -1,0 +1,86 @@
+package ad.mediation.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.xiaomi.ad.mediation.MMAdError;
+import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
+
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdTest {
+    private final RecordingCallback callback = new RecordingCallback();
+    private Activity activity;
+    private AdController controller;
+    private FrameLayout container;
+
+    @Before
+    public void setUp() {
+        AdController.instance = null;
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        controller = AdController.getInstance();
+        container = controller.createContainer(activity, true);
+    }
+
+    private void showRewardVideo() {
+        controller.showInterstitial(activity, controller.rewardHelper.adId, container, callback);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The listener that the holder sets on a loaded video, built as its load and config steps build it. */
+    private RewardVideoListener listener() {
+        controller.rewardHelper.callback = callback;
+        AdSlotInfo slotInfo = new AdSlotInfo();
+        return new RewardVideoListener(new ConfigCallback(
+                new RewardVideoLoadListener(controller.rewardHelper, new AdDataModels.AdInfo()), slotInfo));
+    }
+
+    @Test
+    public void shownRewardAndClosedReachTheHost() {
+        showRewardVideo();
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup layer = (ViewGroup) content.getChildAt(1);
+        layer.getChildAt(1).performClick();
+        assertNull(layer.getParent());
+        assertEquals(Arrays.asList("show", "reward", "close"), callback.events);
+    }
+
+    @Test
+    public void aRewardSetsRewarded() {
+        RewardVideoListener listener = listener();
+        assertFalse(listener.rewarded);
+        listener.onAdReward(null, new MMAdReward());
+        assertTrue(listener.rewarded);
+        assertEquals(Arrays.asList("reward"), callback.events);
+    }
+
+    @Test
+    public void setMutedReachesTheNextRewardAdsConfig() {
+        showRewardVideo();
+        assertFalse(controller.rewardHelper.adConfig5.mute);
+        controller.setMuted(true);
+        showRewardVideo();
+        assertTrue(controller.rewardHelper.adConfig5.mute);
+    }
+
+    @Test
+    public void anErrorWhileShowingReachesTheHost() {
+        listener().onAdError(null, new MMAdError(3, "no video"));
+        assertEquals(Arrays.asList("failed " + AdSlotInfo.ERROR_SHOW_FAILED), callback.events);
+    }
+}
