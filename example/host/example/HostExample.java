@@ -97,6 +97,15 @@ public class HostExample {
         runPosted();
         ((ViewGroup) shownAd(content)).getChildAt(1).performClick();
 
+        System.out.println("banner state before: " + controller.getBannerState());
+        controller.showBanner(activity, print("banner"), container, controller.bannerHolder.adId);
+        runPosted();
+        System.out.println("banner state while shown: " + controller.getBannerState());
+        shownAd(controller.bannerContainer).performClick();
+        System.out.println("banner refresh");
+        controller.refresh();
+        runPosted();
+
         controller.showInterstitial(activity, "no-such-ad", container, print("unknown ad"));
         runPosted();
 

@@ -124,15 +124,28 @@ public class AdController {
         return splashHelper.container != null ? 1 : 0;
     }
 
-    public native int getBannerState() ;
+    public int getBannerState() {
+        return bannerHolder.bannerAd != null ? 1 : 0;
+    }
 
     public boolean isReady() {
         return loaded;
     }
 
-    public native void refresh() ;
+    /**
+     * The banner that shows gives way to a new one in the same container, for the same callback.
+     */
+    public void refresh() {
+        if (bannerHolder.bannerAd != null) {
+            bannerHolder.bannerAd.destroy();
+            bannerHolder.showAd(bannerHolder.activity, bannerHolder.adConfig7.container, bannerHolder.callback, new AdDataModels.AdInfo());
+        }
+    }
 
     public void destroy() {
+        if (bannerHolder.bannerAd != null) {
+            bannerHolder.bannerAd.destroy();
+        }
         for (FrameLayout container : new FrameLayout[] {adContainer, interstitialContainer, bannerContainer}) {
             if (container != null && container.getParent() != null) {
                 ((ViewGroup) container.getParent()).removeView(container);

@@ -22,16 +22,27 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
 
     /**
      * The parameter names come from the SDK interface and give no meaning to the code or the
-     * message.
+     * message. A banner that fails to render does not show.
      */
     @Override
-    public native void onAdRenderFail(int i, String s) ;
+    public void onAdRenderFail(int i, String s) {
+        BannerAdHolder holder = owner.owner;
+        holder.bannerAd = null;
+        holder.aaaaOaaaaaao(holder.activity, owner.callback, AdSlotInfo.ERROR_RENDER, s);
+    }
     @Override
-    public native void onAdShow() ;
+    public void onAdShow() {
+        owner.owner.aaaOaaaaaOo(owner.callback);
+    }
 
     @Override
-    public native void onAdDismissed() ;
+    public void onAdDismissed() {
+        owner.owner.bannerAd = null;
+        owner.owner.aaaOaaaaao(owner.callback);
+    }
 
     @Override
-    public native void onAdClicked() ;
+    public void onAdClicked() {
+        owner.owner.aaaOaaaaaoa(owner.callback);
+    }
 }

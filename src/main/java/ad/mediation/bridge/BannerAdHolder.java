@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.bannermimo.MMAdBanner;
 import com.xiaomi.ad.mediation.bannermimo.MMBannerAd;
 
 import shell.runtime.loader.NativeLoader;
@@ -23,10 +24,18 @@ public class BannerAdHolder extends BaseTemplateAd {
     }
 
     @Override
-    public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) ;
+    public void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) {
+        this.activity = activity;
+        this.callback = callback;
+        adConfig7 = new MMAdConfig();
+        adConfig7.activity = activity;
+        adConfig7.container = container;
+        new MMAdBanner(activity, adId).load(adConfig7, new BannerLoadListener(this, adInfo));
+    }
 
     /**
-     * Both fields start null until showAd or native code assigns them.
+     * Both fields start null until showAd or its load assigns them; bannerAd is null again once the
+     * banner has gone.
      */
     public MMBannerAd bannerAd;
     public MMAdConfig adConfig7;

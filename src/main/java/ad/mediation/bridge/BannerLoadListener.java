@@ -25,12 +25,23 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     }
 
     /**
-     * The SDK delivers a list of banner ads, so the handling code must cope with any number of ads
-     * in it.
+     * The SDK delivers a list of banner ads: the first one shows, and an empty list is a load
+     * error.
      */
     @Override
-    public native void onBannerAdLoaded(List<MMBannerAd> ads) ;
+    public void onBannerAdLoaded(List<MMBannerAd> ads) {
+        if (ads.isEmpty()) {
+            owner.aaaaOaaaaaao(owner.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
+            return;
+        }
+        owner.bannerAd = ads.get(0);
+        AdSlotInfo slotInfo = new AdSlotInfo();
+        slotInfo.slotId = owner.adId;
+        owner.bannerAd.show(new BannerActionListener(this, slotInfo));
+    }
 
     @Override
-    public native void onBannerAdLoadError(MMAdError error) ;
+    public void onBannerAdLoadError(MMAdError error) {
+        owner.aaaaOaaaaaao(owner.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, error.errorMessage);
+    }
 }
