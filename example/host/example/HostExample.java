@@ -106,6 +106,9 @@ public class HostExample {
         controller.refresh();
         runPosted();
 
+        controller.showBanner(activity, print("template"), container, controller.bannerHelper.adId);
+        runPosted();
+
         controller.showInterstitial(activity, "no-such-ad", container, print("unknown ad"));
         runPosted();
 

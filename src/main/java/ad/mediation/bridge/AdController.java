@@ -125,7 +125,7 @@ public class AdController {
     }
 
     public int getBannerState() {
-        return bannerHolder.bannerAd != null ? 1 : 0;
+        return bannerHolder.bannerAd != null || bannerHelper.templateAd != null ? 1 : 0;
     }
 
     public boolean isReady() {
@@ -140,11 +140,18 @@ public class AdController {
             bannerHolder.bannerAd.destroy();
             bannerHolder.showAd(bannerHolder.activity, bannerHolder.adConfig7.container, bannerHolder.callback, new AdDataModels.AdInfo());
         }
+        if (bannerHelper.templateAd != null) {
+            bannerHelper.templateAd.destroy();
+            bannerHelper.showAd(bannerHelper.activity, bannerHelper.adConfig.container, bannerHelper.callback, new AdDataModels.AdInfo());
+        }
     }
 
     public void destroy() {
         if (bannerHolder.bannerAd != null) {
             bannerHolder.bannerAd.destroy();
+        }
+        if (bannerHelper.templateAd != null) {
+            bannerHelper.templateAd.destroy();
         }
         for (FrameLayout container : new FrameLayout[] {adContainer, interstitialContainer, bannerContainer}) {
             if (container != null && container.getParent() != null) {

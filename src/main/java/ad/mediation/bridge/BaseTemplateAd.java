@@ -23,7 +23,16 @@ public abstract class BaseTemplateAd extends BaseAd {
         super(adId, adConfig);
     }
 
-    public native void aaaaOaaaaaao(MMTemplateAd MMTemplateAd, FrameLayout frameLayout, AdConfig AdConfig, AdSlotInfo adSlotInfo, AdDataModels.AdInfo adInfo);
+    /**
+     * Shows the ad in the frame, if the config lets it show. Its TemplateAdInteraction reaches
+     * this ad, the slot and the ad info through a TemplateAdShowTask that holds them.
+     */
+    public void aaaaOaaaaaao(MMTemplateAd MMTemplateAd, FrameLayout frameLayout, AdConfig AdConfig, AdSlotInfo adSlotInfo, AdDataModels.AdInfo adInfo) {
+        if (aaaaOaaaaaao(AdConfig, adInfo)) {
+            MMTemplateAd.showAd(frameLayout, new TemplateAdInteraction(new TemplateAdShowTask(
+                    this, MMTemplateAd, adInfo, AdConfig, true, adSlotInfo, frameLayout)));
+        }
+    }
 
     /**
      * requestAdById and loadAd run the same native call. Both exist so that either name can be

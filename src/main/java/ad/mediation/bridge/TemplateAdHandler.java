@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.xiaomi.ad.mediation.MMAdConfig;
+import com.xiaomi.ad.mediation.template.MMAdTemplate;
 import com.xiaomi.ad.mediation.template.MMTemplateAd;
 
 import ad.mediation.bridge.AdDataModels.AdInfo;
@@ -53,7 +54,17 @@ public class TemplateAdHandler extends BaseTemplateAd {
         handler.aaaaOaaaaaao(message, info);
     }
 
+    /**
+     * The container travels in the MMAdConfig to the show step.
+     */
     @Override
-    public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdInfo info);
+    public void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdInfo info) {
+        this.activity = activity;
+        this.callback = callback;
+        adConfig = new MMAdConfig();
+        adConfig.activity = activity;
+        adConfig.container = container;
+        new MMAdTemplate(activity, adId).load(adConfig, new TemplateAdLoadListener(this, info));
+    }
 
 }

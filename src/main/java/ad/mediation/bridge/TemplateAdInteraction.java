@@ -31,17 +31,30 @@ public class TemplateAdInteraction implements MMTemplateAd.TemplateAdInteraction
     @Override
     public native void onAdLoaded();
 
+    /**
+     * An ad that fails to render does not show.
+     */
     @Override
-    public native void onAdRenderFailed();
+    public void onAdRenderFailed() {
+        TemplateAdHandler.setTemplateAd((TemplateAdHandler) owner.owner, null);
+        owner.owner.aaaaOaaaaaao(owner.owner.activity, owner.listener, AdSlotInfo.ERROR_RENDER, owner.owner.adId);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        owner.owner.aaaOaaaaaOo(owner.listener);
+    }
 
     @Override
-    public native void onAdDismissed();
+    public void onAdDismissed() {
+        TemplateAdHandler.setTemplateAd((TemplateAdHandler) owner.owner, null);
+        owner.owner.aaaOaaaaao(owner.listener);
+    }
 
     @Override
-    public native void onAdClicked();
+    public void onAdClicked() {
+        owner.owner.aaaOaaaaaoa(owner.listener);
+    }
 
     private native void aaaaOaaaaaao(MMTemplateAd mMTemplateAd, ViewGroup viewGroup);
 

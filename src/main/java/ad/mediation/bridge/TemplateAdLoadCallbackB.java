@@ -1,5 +1,7 @@
 package ad.mediation.bridge;
 
+import android.widget.FrameLayout;
+
 import com.android.support.sdk.RsCallBack;
 
 import shell.natives.loader.NativeLoader;
@@ -24,10 +26,23 @@ public class TemplateAdLoadCallbackB implements RsCallBack {
     }
 
     @Override
-    public native void success(String str);
+    public void success(String str) {
+        result = new AdConfig(str);
+        aaaaOaaaaaao();
+    }
 
-    private native void aaaaOaaaaaao();
+    /**
+     * Hands the ad to a TemplateAdShowTask that runs after the config's showDelay.
+     */
+    private void aaaaOaaaaaao() {
+        TemplateAdHandler owner = adListener.owner;
+        TemplateAdShowTask task = new TemplateAdShowTask(owner, owner.templateAd, adListener.listener, result,
+                result.enabled, callback, (FrameLayout) owner.adConfig.container);
+        ((BaseAd) owner).adConfig.mainHandler.postDelayed(task, result.showDelay);
+    }
 
     @Override
-    public native void failed();
+    public void failed() {
+        aaaaOaaaaaao();
+    }
 }

@@ -24,9 +24,20 @@ public class TemplateAdLoadListener implements MMAdTemplate.TemplateAdListener {
         this.listener = adInfo;
     }
 
+    /**
+     * Keeps the first ad, then asks for the slot's config; TemplateAdLoadCallbackB goes on from
+     * there.
+     */
     @Override
-    public native void onTemplateAdLoaded(List<MMTemplateAd> list);
+    public void onTemplateAdLoaded(List<MMTemplateAd> list) {
+        owner.templateAd = list.get(0);
+        AdSlotInfo slotInfo = new AdSlotInfo();
+        slotInfo.slotId = owner.adId;
+        owner.aaaaOaaaaaao(slotInfo, new TemplateAdLoadCallbackB(this, slotInfo), listener);
+    }
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError MMAdError);
+    public void onTemplateAdLoadError(MMAdError MMAdError) {
+        owner.aaaaOaaaaaao(owner.activity, listener, AdSlotInfo.ERROR_NOT_LOADED, MMAdError.errorMessage);
+    }
 }

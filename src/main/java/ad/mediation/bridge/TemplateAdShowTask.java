@@ -38,5 +38,7 @@ public class TemplateAdShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        owner.aaaaOaaaaaao(ad, container, config, callback, listener);
+    }
 }
