@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -20,24 +17,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class AdControllerTest {
-    private Activity activity;
-    private AdController controller;
-
-    @Before
-    public void setUp() {
-        AdController.instance = null;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        controller = AdController.getInstance();
-    }
-
+public class AdControllerTest extends HostTest {
     @Test
     public void readyAfterInitialize() {
         assertFalse(controller.isReady());
@@ -47,29 +29,27 @@ public class AdControllerTest {
 
     @Test
     public void containerVisibilityFollowsTheFlagAndTheLifecycle() {
-        FrameLayout container = controller.createContainer(activity, false);
-        assertSame(activity.findViewById(android.R.id.content), container.getParent());
-        assertEquals(View.GONE, container.getVisibility());
+        FrameLayout hidden = controller.createContainer(activity, false);
+        assertSame(content(), hidden.getParent());
+        assertEquals(View.GONE, hidden.getVisibility());
         controller.setActive(true);
-        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(View.VISIBLE, hidden.getVisibility());
         controller.pause();
-        assertEquals(View.GONE, container.getVisibility());
+        assertEquals(View.GONE, hidden.getVisibility());
         controller.resume();
-        assertEquals(View.VISIBLE, container.getVisibility());
+        assertEquals(View.VISIBLE, hidden.getVisibility());
         assertEquals(View.VISIBLE, controller.createContainer(activity, true).getVisibility());
     }
 
     @Test
     public void anUnknownIdReachesTheCallbackAsErrorConfig() {
-        RecordingCallback callback = new RecordingCallback();
-        controller.showInterstitial(activity, "unknown", controller.createContainer(activity, true), callback);
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.showInterstitial(activity, "unknown", container, callback);
+        runPosted(0);
         assertEquals(Arrays.asList("failed " + AdSlotInfo.ERROR_CONFIG), callback.events);
     }
 
     @Test
     public void destroyRemovesTheContainersAndGetInstanceGivesANewController() {
-        FrameLayout container = controller.createContainer(activity, true);
         controller.destroy();
         assertNull(container.getParent());
         assertNotSame(controller, AdController.getInstance());

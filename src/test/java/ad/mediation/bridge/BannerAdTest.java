@@ -3,40 +3,19 @@ package ad.mediation.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class BannerAdTest {
-    private final RecordingCallback callback = new RecordingCallback();
-    private Activity activity;
-    private AdController controller;
-    private FrameLayout container;
-
-    @Before
-    public void setUp() {
-        AdController.instance = null;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        controller = AdController.getInstance();
-        container = controller.createContainer(activity, true);
-    }
+public class BannerAdTest extends HostTest {
 
     private View showBanner() {
         controller.showBanner(activity, callback, container, controller.bannerHolder.adId);
-        shadowOf(Looper.getMainLooper()).idle();
+        runPosted(0);
         assertSame(container, controller.bannerContainer.getParent());
         assertEquals(1, controller.bannerContainer.getChildCount());
         return controller.bannerContainer.getChildAt(0);
@@ -67,7 +46,7 @@ public class BannerAdTest {
     public void refreshPutsANewAdInTheSameContainer() {
         View first = showBanner();
         controller.refresh();
-        shadowOf(Looper.getMainLooper()).idle();
+        runPosted(0);
         assertEquals(1, controller.bannerContainer.getChildCount());
         assertNotSame(first, controller.bannerContainer.getChildAt(0));
         assertEquals(Arrays.asList("show", "show"), callback.events);

@@ -4,42 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.rewardvideoad.MMAdReward;
 
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class RewardVideoAdTest {
-    private final RecordingCallback callback = new RecordingCallback();
-    private Activity activity;
-    private AdController controller;
-    private FrameLayout container;
-
-    @Before
-    public void setUp() {
-        AdController.instance = null;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        controller = AdController.getInstance();
-        container = controller.createContainer(activity, true);
-    }
+public class RewardVideoAdTest extends HostTest {
 
     private void showRewardVideo() {
         controller.showInterstitial(activity, controller.rewardHelper.adId, container, callback);
-        shadowOf(Looper.getMainLooper()).idle();
+        runPosted(0);
     }
 
     /** The listener that the holder sets on a loaded video, built as its load and config steps build it. */
@@ -53,8 +32,7 @@ public class RewardVideoAdTest {
     @Test
     public void shownRewardAndClosedReachTheHost() {
         showRewardVideo();
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewGroup layer = (ViewGroup) content.getChildAt(1);
+        ViewGroup layer = (ViewGroup) content().getChildAt(1);
         layer.getChildAt(1).performClick();
         assertNull(layer.getParent());
         assertEquals(Arrays.asList("show", "reward", "close"), callback.events);

@@ -3,42 +3,20 @@ package ad.mediation.bridge;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
 
-import java.time.Duration;
-
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class SplashAdTest {
-    private Activity activity;
-    private AdController controller;
-    private FrameLayout parent;
-
-    @Before
-    public void setUp() {
-        AdController.instance = null;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        controller = AdController.getInstance();
-        parent = controller.createContainer(activity, true);
-    }
-
+public class SplashAdTest extends HostTest {
     private FrameLayout showSplash() {
         assertEquals(0, controller.getSplashState());
-        controller.showSplash(activity, parent);
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.showSplash(activity, container);
+        runPosted(0);
         FrameLayout splash = controller.splashHelper.container;
-        assertSame(parent, splash.getParent());
+        assertSame(container, splash.getParent());
         assertEquals(1, splash.getChildCount());
         assertEquals(1, controller.getSplashState());
         return splash;
@@ -47,7 +25,7 @@ public class SplashAdTest {
     @Test
     public void aSplashShowsUntilItIsDismissed() {
         FrameLayout splash = showSplash();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(MMAdSplash.SHOW_MILLIS));
+        runPosted(MMAdSplash.SHOW_MILLIS);
         assertNull(splash.getParent());
         assertEquals(0, controller.getSplashState());
     }
@@ -63,9 +41,9 @@ public class SplashAdTest {
     @Test
     public void aSplashErrorRemovesIt() {
         controller.splashHelper.adId = "";
-        controller.showSplash(activity, parent);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, parent.getChildCount());
+        controller.showSplash(activity, container);
+        runPosted(0);
+        assertEquals(0, container.getChildCount());
         assertEquals(0, controller.getSplashState());
     }
 }

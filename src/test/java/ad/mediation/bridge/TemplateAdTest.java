@@ -1,39 +1,18 @@
 package ad.mediation.bridge;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
-import android.widget.FrameLayout;
-
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.json.JSONObject;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class TemplateAdTest {
-    private final RecordingCallback callback = new RecordingCallback();
-    private Activity activity;
-    private AdController controller;
-
-    @Before
-    public void setUp() {
-        AdController.instance = null;
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        controller = AdController.getInstance();
-    }
+public class TemplateAdTest extends HostTest {
 
     private void showTemplate(String config) throws Exception {
         controller.configJson.put(controller.bannerHelper.adId, new JSONObject(config));
-        controller.showBanner(activity, callback, controller.createContainer(activity, true), controller.bannerHelper.adId);
-        shadowOf(Looper.getMainLooper()).idle();
+        controller.showBanner(activity, callback, container, controller.bannerHelper.adId);
+        runPosted(0);
     }
 
     /** The listener that the show step sets on the shown ad. */
@@ -46,7 +25,7 @@ public class TemplateAdTest {
     public void theAdShowsAfterItsConfigAndReportsClickAndDismiss() throws Exception {
         showTemplate("{\"d589c606f4\":1000}");
         assertEquals(0, controller.bannerContainer.getChildCount());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        runPosted(1000);
         assertEquals(1, controller.bannerContainer.getChildCount());
         assertEquals(1, controller.getBannerState());
         controller.bannerContainer.getChildAt(0).performClick();
