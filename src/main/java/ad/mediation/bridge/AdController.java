@@ -95,7 +95,7 @@ public class AdController {
 
     public void setActive(boolean active) {
         int visibility = active ? View.VISIBLE : View.GONE;
-        for (FrameLayout container : new FrameLayout[] {adContainer, interstitialContainer, bannerContainer}) {
+        for (FrameLayout container : containers()) {
             if (container != null) {
                 container.setVisibility(visibility);
             }
@@ -104,6 +104,10 @@ public class AdController {
 
     public void resume() {
         setActive(true);
+    }
+
+    private FrameLayout[] containers() {
+        return new FrameLayout[] {adContainer, interstitialContainer, bannerContainer};
     }
 
     /**
@@ -153,7 +157,7 @@ public class AdController {
         if (bannerHelper.templateAd != null) {
             bannerHelper.templateAd.destroy();
         }
-        for (FrameLayout container : new FrameLayout[] {adContainer, interstitialContainer, bannerContainer}) {
+        for (FrameLayout container : containers()) {
             if (container != null && container.getParent() != null) {
                 ((ViewGroup) container.getParent()).removeView(container);
             }

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 /**
  * Shared state for one ad request. The subclass constructors pass the ad id and controller, and
- * the native methods read the remaining public fields.
+ * the methods read the remaining public fields.
  */
 public abstract class BaseAd {
     public String adId;
