@@ -49,6 +49,22 @@ public class AdControllerTest extends HostTest {
     }
 
     @Test
+    public void aLoadErrorOfTheOtherFormsReachesTheHostAsNotLoaded() {
+        controller.rewardHelper.adId = "";
+        controller.showInterstitial(activity, "", container, callback);
+        runPosted(0);
+        controller.bannerHolder.adId = "";
+        controller.showBanner(activity, callback, container, "");
+        runPosted(0);
+        controller.bannerHolder.adId = "banner";
+        controller.bannerHelper.adId = "";
+        controller.showBanner(activity, callback, container, "");
+        runPosted(0);
+        String notLoaded = "failed " + AdSlotInfo.ERROR_NOT_LOADED;
+        assertEquals(Arrays.asList(notLoaded, notLoaded, notLoaded), callback.events);
+    }
+
+    @Test
     public void destroyRemovesTheContainersAndGetInstanceGivesANewController() {
         controller.destroy();
         assertNull(container.getParent());
