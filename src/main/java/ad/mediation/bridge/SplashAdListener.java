@@ -1,6 +1,7 @@
 package ad.mediation.bridge;
 
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.MMAdError;
 import com.xiaomi.ad.mediation.splashad.MMAdSplash;
@@ -9,11 +10,12 @@ import shell.runtime.loader.NativeLoader;
 
 /**
  * Forwards the splash interaction events to the holder, keeping the holder and the ad info given
- * at construction.
+ * at construction, and the holder's container of that time, which holds this splash.
  */
 public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
     public final SplashAdHolder owner;
     public final AdDataModels.AdInfo callback;
+    public final FrameLayout container;
 
     static {
         NativeLoader.classesInit0(44);
@@ -22,6 +24,7 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
     public SplashAdListener(SplashAdHolder owner, AdDataModels.AdInfo callback) {
         this.owner = owner;
         this.callback = callback;
+        this.container = owner.container;
     }
 
     @Override
@@ -36,8 +39,10 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
 
     @Override
     public void onAdDismissed() {
-        ((ViewGroup) owner.container.getParent()).removeView(owner.container);
-        owner.container = null;
+        ((ViewGroup) container.getParent()).removeView(container);
+        if (owner.container == container) {
+            owner.container = null;
+        }
         owner.aaaOaaaaao(callback);
     }
 
@@ -47,8 +52,10 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
      */
     @Override
     public void onError(MMAdError error) {
-        ((ViewGroup) owner.container.getParent()).removeView(owner.container);
-        owner.container = null;
+        ((ViewGroup) container.getParent()).removeView(container);
+        if (owner.container == container) {
+            owner.container = null;
+        }
         owner.aaaaOaaaaaao(owner.activity, callback, AdSlotInfo.ERROR_SHOW_FAILED, error.errorMessage);
     }
 

@@ -31,6 +31,18 @@ public class SplashAdTest extends HostTest {
     }
 
     @Test
+    public void aSecondSplashShownBeforeTheFirstIsDismissedStaysItsOwnTime() {
+        showSplash();
+        runPosted(1000);
+        controller.showSplash(activity, container);
+        runPosted(MMAdSplash.SHOW_MILLIS - 1000);
+        assertEquals(1, container.getChildCount());
+        assertEquals(1, controller.getSplashState());
+        runPosted(MMAdSplash.SHOW_MILLIS);
+        assertEquals(0, container.getChildCount());
+    }
+
+    @Test
     public void aSkippedSplashIsRemoved() {
         FrameLayout splash = showSplash();
         new SplashAdListener(controller.splashHelper, new AdDataModels.AdInfo()).onAdSkip();
