@@ -1,5 +1,6 @@
 package ad.mediation.bridge;
 
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -45,6 +46,7 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd p0) {
         closed = true;
+        callback.loadListener.loader.adConfig.mainHandler.removeCallbacksAndMessages(callback);
         callback.loadListener.loader.aaaOaaaaao(callback.loadListener.callback);
     }
 
@@ -56,7 +58,8 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     public native void onAdRenderFail(MMFullScreenInterstitialAd p0, int p1, String p2);
 
     /**
-     * A config with a closeDelay above 0 closes the shown ad after that many milliseconds.
+     * A config with a closeDelay above 0 closes the shown ad after that many milliseconds, unless
+     * it closes before then.
      */
     @Override
     public void onAdShown(MMFullScreenInterstitialAd p0) {
@@ -64,7 +67,8 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
         FullScreenInterstitialLoader loader = callback.loadListener.loader;
         loader.aaaOaaaaaOo(callback.loadListener.callback);
         if (callback.config.closeDelay > 0) {
-            loader.adConfig.mainHandler.postDelayed(new FullScreenDismissTask(callback), callback.config.closeDelay);
+            loader.adConfig.mainHandler.postAtTime(new FullScreenDismissTask(callback), callback,
+                    SystemClock.uptimeMillis() + callback.config.closeDelay);
         }
     }
 

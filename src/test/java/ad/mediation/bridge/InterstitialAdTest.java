@@ -54,6 +54,17 @@ public class InterstitialAdTest extends HostTest {
     }
 
     @Test
+    public void anAdClosedBeforeItsCloseDelayLeavesTheNextAdShown() throws Exception {
+        showInterstitial("{\"c18fdd\":3000}");
+        shownLayer().getChildAt(1).performClick();
+        runPosted(1000);
+        showInterstitial(null);
+        runPosted(2500);
+        shownLayer();
+        assertEquals(Arrays.asList("show", "close", "show"), callback.events);
+    }
+
+    @Test
     public void aLoadErrorReachesTheHostAsNotLoaded() {
         controller.interstitialLoader.adId = "";
         controller.showInterstitial(activity, "", container, callback);
