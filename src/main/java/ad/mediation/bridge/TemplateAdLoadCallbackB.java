@@ -32,12 +32,16 @@ public class TemplateAdLoadCallbackB implements RsCallBack {
     }
 
     /**
-     * Hands the ad to a TemplateAdShowTask that runs after the config's showDelay.
+     * Hands the ad to a TemplateAdShowTask that runs after the config's showDelay. A config that
+     * does not let it show lets it go at once, so the banner state stays 0.
      */
     private void aaaaOaaaaaao() {
         TemplateAdHandler owner = adListener.owner;
         TemplateAdShowTask task = new TemplateAdShowTask(owner, owner.templateAd, adListener.listener, result,
                 result.enabled, callback, (FrameLayout) owner.adConfig.container);
+        if (!result.enabled) {
+            owner.templateAd = null;
+        }
         ((BaseAd) owner).adConfig.mainHandler.postDelayed(task, result.showDelay);
     }
 

@@ -26,10 +26,14 @@ public class TemplateAdLoadListener implements MMAdTemplate.TemplateAdListener {
 
     /**
      * Keeps the first ad, then asks for the slot's config; TemplateAdLoadCallbackB goes on from
-     * there.
+     * there. An empty list is a load error.
      */
     @Override
     public void onTemplateAdLoaded(List<MMTemplateAd> list) {
+        if (list.isEmpty()) {
+            owner.aaaaOaaaaaao(owner.activity, listener, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
+            return;
+        }
         owner.templateAd = list.get(0);
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = owner.adId;

@@ -3,6 +3,7 @@ package ad.mediation.bridge;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -38,14 +39,17 @@ public class TemplateAdTest extends HostTest {
     public void aDisabledConfigShowsNothing() throws Exception {
         showTemplate("{\"cb9ec815\":0}");
         assertEquals(0, controller.bannerContainer.getChildCount());
+        assertEquals(0, controller.getBannerState());
         assertEquals(Arrays.asList("failed " + AdSlotInfo.ERROR_CONFIG), callback.events);
     }
 
     @Test
-    public void aRenderFailureReachesTheHost() throws Exception {
+    public void anEmptyLoadIsNotLoadedAndARenderFailureIsRender() throws Exception {
         showTemplate("{\"d589c606f4\":1000}");
+        new TemplateAdLoadListener(controller.bannerHelper, new AdDataModels.AdInfo()).onTemplateAdLoaded(Collections.emptyList());
         interaction().onAdRenderFailed();
         assertEquals(0, controller.getBannerState());
-        assertEquals(Arrays.asList("failed " + AdSlotInfo.ERROR_RENDER), callback.events);
+        assertEquals(Arrays.asList("failed " + AdSlotInfo.ERROR_NOT_LOADED, "failed " + AdSlotInfo.ERROR_RENDER),
+                callback.events);
     }
 }
