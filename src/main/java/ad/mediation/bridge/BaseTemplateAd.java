@@ -43,8 +43,8 @@ public abstract class BaseTemplateAd extends BaseAd {
     }
 
     /**
-     * showAdWithCallback and showAdWithListener pass the same arguments in opposite order. Each
-     * maps to a different native overload.
+     * showAdWithCallback and showAdWithListener pass the same arguments in the same order. Each
+     * maps to a different overload: the reward report and a native one.
      */
     public static void showAdWithCallback(BaseTemplateAd oa, AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
         oa.aaaOaaaaaOo(adInfo, slotInfo);
