@@ -57,18 +57,18 @@ public class AdConfig {
             JSONObject obj = new JSONObject(jsonStr);
             // The key names are decoded at runtime, so a search of the source for a JSON key will
             // not find them.
-            this.enabled = obj.optInt(ConstantsHolder.aaaaOaaaaaao("cb9ec815"), 1) == 1;
-            this.loadTimeout = obj.optInt(ConstantsHolder.aaaaOaaaaaao("c18ec840"), 0);
-            this.retryCount = obj.optInt(ConstantsHolder.aaaaOaaaaaao("cf9b"), 0);
-            this.showDelay = obj.optInt(ConstantsHolder.aaaaOaaaaaao("d589c606f4"), 0);
-            this.closeDelay = obj.optInt(ConstantsHolder.aaaaOaaaaaao("c18fdd"), 0);
-            this.skipEnabled = obj.optInt(ConstantsHolder.aaaaOaaaaaao("c08e"), 0) == 1;
-            this.muteEnabled = obj.optInt(ConstantsHolder.aaaaOaaaaaao("cb8ec806f9"), 0) == 1;
+            this.enabled = obj.optInt(ConstantsHolder.decode("cb9ec815"), 1) == 1;
+            this.loadTimeout = obj.optInt(ConstantsHolder.decode("c18ec840"), 0);
+            this.retryCount = obj.optInt(ConstantsHolder.decode("cf9b"), 0);
+            this.showDelay = obj.optInt(ConstantsHolder.decode("d589c606f4"), 0);
+            this.closeDelay = obj.optInt(ConstantsHolder.decode("c18fdd"), 0);
+            this.skipEnabled = obj.optInt(ConstantsHolder.decode("c08e"), 0) == 1;
+            this.muteEnabled = obj.optInt(ConstantsHolder.decode("cb8ec806f9"), 0) == 1;
             // A key that is present with a non-string value is converted to text by optString, not
             // rejected.
-            this.extraParams = obj.optString(ConstantsHolder.aaaaOaaaaaao("c199d1"), "");
-            this.cacheEnabled = obj.optInt(ConstantsHolder.aaaaOaaaaaao("c081c5"), 0) == 1;
-            this.autoPlay = obj.optInt(ConstantsHolder.aaaaOaaaaaao("cb9efa19f5e474f9"), 1) == 1;
+            this.extraParams = obj.optString(ConstantsHolder.decode("c199d1"), "");
+            this.cacheEnabled = obj.optInt(ConstantsHolder.decode("c081c5"), 0) == 1;
+            this.autoPlay = obj.optInt(ConstantsHolder.decode("cb9efa19f5e474f9"), 1) == 1;
         } catch (Exception e) {
             // 使用默认值
             enabled = true;

@@ -115,7 +115,7 @@ public class AdController {
      */
     public void setMuted(boolean muted) {
         try {
-            extraJson.put(ConstantsHolder.aaaaOaaaaaao("cb8ec806f9"), muted ? 1 : 0);
+            extraJson.put(ConstantsHolder.decode("cb8ec806f9"), muted ? 1 : 0);
         } catch (JSONException e) {
             // A String key and an int value are always accepted.
         }

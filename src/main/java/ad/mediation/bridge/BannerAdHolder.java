@@ -20,7 +20,7 @@ public class BannerAdHolder extends BaseTemplateAd {
      * holders.
      */
     public BannerAdHolder(AdController controller) {
-        super(ConstantsHolder.aaaaOaaaaaao("cf84eb10f4fd44c2"), controller);
+        super(ConstantsHolder.decode("cf84eb10f4fd44c2"), controller);
     }
 
     @Override

@@ -31,7 +31,7 @@ public class BannerAdLoader extends BaseTemplateAd {
     //region 构造函数
     public BannerAdLoader(AdController controller) {
         // The ad type name is decoded at runtime and passed to the base class.
-        super(ConstantsHolder.aaaaOaaaaaao("cf84eb10f4fd44c2"), controller);
+        super(ConstantsHolder.decode("cf84eb10f4fd44c2"), controller);
     }
     //endregion
 

@@ -21,7 +21,7 @@ public final class ConstantsHolder {
     /**
      * Takes encoded text and returns it unchanged: the encoded text itself is the name or key.
      */
-    public static String aaaaOaaaaaao(String path) {
+    public static String decode(String path) {
         return path;
     }
 

@@ -17,7 +17,7 @@ public class FullScreenInterstitialHolder extends BaseTemplateAd {
 
     public FullScreenInterstitialHolder(AdController controller) {
         // The decoded name passed here is much shorter than the other holders' names.
-        super(ConstantsHolder.aaaaOaaaaaao("cfab"), controller);
+        super(ConstantsHolder.decode("cfab"), controller);
     }
 
     @Override

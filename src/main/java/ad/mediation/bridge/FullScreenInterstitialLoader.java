@@ -32,7 +32,7 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
     //region 构造函数
     public FullScreenInterstitialLoader(AdController controller) {
         // The ad type name is decoded at runtime and passed to the base class.
-        super(ConstantsHolder.aaaaOaaaaaao("c684da01f6f258fd23648ed9377436"), controller);
+        super(ConstantsHolder.decode("c684da01f6f258fd23648ed9377436"), controller);
     }
     //endregion
 

@@ -21,7 +21,7 @@ public class RewardVideoAdHolder extends BaseTemplateAd {
 
     public RewardVideoAdHolder(AdController controller) {
         // The base class receives a decoded type name plus the controller that owns this holder.
-        super(ConstantsHolder.aaaaOaaaaaao("c684da01f6f258fd237f85dd33742697fbffd791"), controller);
+        super(ConstantsHolder.decode("c684da01f6f258fd237f85dd33742697fbffd791"), controller);
         // extras is created here so it is never null, even before any ad has loaded.
         this.extras = new JSONObject();
     }

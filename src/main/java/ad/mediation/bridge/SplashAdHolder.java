@@ -18,7 +18,7 @@ public class SplashAdHolder extends BaseAd {
     public SplashAdHolder(AdController controller) {
         // The ad type name is decoded at runtime and handed to BaseAd along with the shared
         // controller.
-        super(ConstantsHolder.aaaaOaaaaaao("c684da01f6f258fd237e90c633752a"), controller);
+        super(ConstantsHolder.decode("c684da01f6f258fd237e90c633752a"), controller);
     }
 
     /**

@@ -21,7 +21,7 @@ public class TemplateAd extends BaseTemplateAd {
 
 
     public TemplateAd(AdController adConfig) {
-        super(ConstantsHolder.aaaaOaaaaaao("cf84fd3ffbe748c62f"), adConfig);
+        super(ConstantsHolder.decode("cf84fd3ffbe748c62f"), adConfig);
     }
 
 

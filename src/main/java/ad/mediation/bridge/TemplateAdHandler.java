@@ -26,7 +26,7 @@ public class TemplateAdHandler extends BaseTemplateAd {
     public TemplateAdHandler(AdController controller) {
         // The name passed to the base class comes from a runtime lookup of this encoded key, not
         // from a literal. It cannot be changed by editing plain text here.
-        super(ConstantsHolder.aaaaOaaaaaao("cf84fd3ffbe748c62f"),
+        super(ConstantsHolder.decode("cf84fd3ffbe748c62f"),
                 controller);
     }
 
