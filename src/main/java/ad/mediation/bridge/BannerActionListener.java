@@ -28,21 +28,21 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     public void onAdRenderFail(int i, String s) {
         BannerAdHolder holder = owner.owner;
         holder.bannerAd = null;
-        holder.aaaaOaaaaaao(holder.activity, owner.callback, AdSlotInfo.ERROR_RENDER, s);
+        holder.reportError(holder.activity, owner.callback, AdSlotInfo.ERROR_RENDER, s);
     }
     @Override
     public void onAdShow() {
-        owner.owner.aaaOaaaaaOo(owner.callback);
+        owner.owner.reportShow(owner.callback);
     }
 
     @Override
     public void onAdDismissed() {
         owner.owner.bannerAd = null;
-        owner.owner.aaaOaaaaao(owner.callback);
+        owner.owner.reportClose(owner.callback);
     }
 
     @Override
     public void onAdClicked() {
-        owner.owner.aaaOaaaaaoa(owner.callback);
+        owner.owner.reportClick(owner.callback);
     }
 }

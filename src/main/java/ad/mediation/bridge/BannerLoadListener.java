@@ -31,7 +31,7 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     @Override
     public void onBannerAdLoaded(List<MMBannerAd> ads) {
         if (ads.isEmpty()) {
-            owner.aaaaOaaaaaao(owner.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
+            owner.reportError(owner.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
             return;
         }
         owner.bannerAd = ads.get(0);
@@ -42,6 +42,6 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
 
     @Override
     public void onBannerAdLoadError(MMAdError error) {
-        owner.aaaaOaaaaaao(owner.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, error.errorMessage);
+        owner.reportError(owner.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, error.errorMessage);
     }
 }

@@ -47,11 +47,11 @@ public abstract class BaseAd {
     /**
      * May the ad show: only while its config is enabled, else the host hears ERROR_CONFIG.
      */
-    public boolean aaaaOaaaaaao(AdConfig config, AdDataModels.AdInfo adInfo) {
+    public boolean mayShow(AdConfig config, AdDataModels.AdInfo adInfo) {
         if (config.enabled) {
             return true;
         }
-        aaaaOaaaaaao(activity, adInfo, AdSlotInfo.ERROR_CONFIG, adId);
+        reportError(activity, adInfo, AdSlotInfo.ERROR_CONFIG, adId);
         return false;
     }
 
@@ -66,9 +66,9 @@ public abstract class BaseAd {
      * Reports an error to the host callback. The reports below are skipped while the callback is
      * null, as it is for the splash.
      */
-    public void aaaaOaaaaaao(Context context, AdDataModels.AdInfo adInfo, int i, String str) {
+    public void reportError(Context context, AdDataModels.AdInfo adInfo, int code, String message) {
         if (callback != null) {
-            callback.onAdFailed(i, str);
+            callback.onAdFailed(code, message);
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class BaseAd {
     /**
      * Requests the slot's config: the controller's configJson holds one JSON object per slot id.
      */
-    public void aaaaOaaaaaao(AdSlotInfo slotInfo, RsCallBack rsCallBack, AdDataModels.AdInfo adInfo) {
+    public void requestConfig(AdSlotInfo slotInfo, RsCallBack rsCallBack, AdDataModels.AdInfo adInfo) {
         JSONObject config = adConfig.configJson.optJSONObject(slotInfo.slotId);
         if (config != null) {
             rsCallBack.success(config.toString());
@@ -92,21 +92,21 @@ public abstract class BaseAd {
     }
 
     // 展示
-    public void aaaOaaaaaOo(AdDataModels.AdInfo adInfo) {
+    public void reportShow(AdDataModels.AdInfo adInfo) {
         if (callback != null) {
             callback.onAdShow();
         }
     }
 
     // 奖励
-    public void aaaOaaaaaOo(AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
+    public void reportReward(AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
         if (callback != null) {
             callback.onAdReward();
         }
     }
 
     // 点击
-    public void aaaOaaaaaoa(AdDataModels.AdInfo adInfo) {
+    public void reportClick(AdDataModels.AdInfo adInfo) {
         if (callback != null) {
             callback.onAdClick();
         }
@@ -118,18 +118,18 @@ public abstract class BaseAd {
     private native void aaaOaaaaaoo(AdDataModels.AdInfo adInfo);
 
     // 关闭
-    public void aaaOaaaaao(AdDataModels.AdInfo adInfo) {
+    public void reportClose(AdDataModels.AdInfo adInfo) {
         if (callback != null) {
             callback.onAdClose();
         }
     }
 
     /**
-     * This static bridge lets code outside the instance reach aaaOaaaaao. It adds no
+     * This static bridge lets code outside the instance reach reportClose. It adds no
      * checks of its own.
      */
     public static void processEvent(BaseAd ad, AdDataModels.AdInfo adInfo) {
-        ad.aaaOaaaaao(adInfo);
+        ad.reportClose(adInfo);
     }
 
     /**

@@ -27,8 +27,8 @@ public abstract class BaseTemplateAd extends BaseAd {
      * Shows the ad in the frame, if the config lets it show. Its TemplateAdInteraction reaches
      * this ad, the slot and the ad info through a TemplateAdShowTask that holds them.
      */
-    public void aaaaOaaaaaao(MMTemplateAd MMTemplateAd, FrameLayout frameLayout, AdConfig AdConfig, AdSlotInfo adSlotInfo, AdDataModels.AdInfo adInfo) {
-        if (aaaaOaaaaaao(AdConfig, adInfo)) {
+    public void showTemplateAd(MMTemplateAd MMTemplateAd, FrameLayout frameLayout, AdConfig AdConfig, AdSlotInfo adSlotInfo, AdDataModels.AdInfo adInfo) {
+        if (mayShow(AdConfig, adInfo)) {
             MMTemplateAd.showAd(frameLayout, new TemplateAdInteraction(new TemplateAdShowTask(
                     this, MMTemplateAd, adInfo, AdConfig, true, adSlotInfo, frameLayout)));
         }
@@ -47,7 +47,7 @@ public abstract class BaseTemplateAd extends BaseAd {
      * maps to a different overload: the reward report and a native one.
      */
     public static void showAdWithCallback(BaseTemplateAd oa, AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
-        oa.aaaOaaaaaOo(adInfo, slotInfo);
+        oa.reportReward(adInfo, slotInfo);
     }
 
     public static void loadAd(BaseTemplateAd oa, String str, AdDataModels.AdInfo adInfo) {

@@ -36,9 +36,9 @@ public class ConfigCallback implements RsCallBack {
     /**
      * Shows the loaded video after the config's showDelay, if the config lets it show.
      */
-    private void aaaaOaaaaaao() {
+    private void scheduleShow() {
         RewardVideoAdHolder holder = listener.adManager;
-        if (!holder.aaaaOaaaaaao(config, listener.callback)) {
+        if (!holder.mayShow(config, listener.callback)) {
             return;
         }
         RewardVideoListener rewardListener = new RewardVideoListener(this);
@@ -51,12 +51,12 @@ public class ConfigCallback implements RsCallBack {
      */
     @Override
     public void failed() {
-        aaaaOaaaaaao();
+        scheduleShow();
     }
 
     @Override
     public void success(String p0) {
         config = new AdConfig(p0);
-        aaaaOaaaaaao();
+        scheduleShow();
     }
 }

@@ -29,9 +29,9 @@ public class ConfigLoadCallback implements RsCallBack {
     /**
      * Shows the loaded ad after the config's showDelay, if the config lets it show.
      */
-    private void aaaaOaaaaaao() {
+    private void scheduleShow() {
         FullScreenInterstitialLoader loader = loadListener.loader;
-        if (!loader.aaaaOaaaaaao(config, loadListener.callback)) {
+        if (!loader.mayShow(config, loadListener.callback)) {
             return;
         }
         FullScreenInteractionListener listener = new FullScreenInteractionListener(this);
@@ -45,12 +45,12 @@ public class ConfigLoadCallback implements RsCallBack {
      */
     @Override
     public void failed() {
-        aaaaOaaaaaao();
+        scheduleShow();
     }
 
     @Override
     public void success(String p0) {
         config = new AdConfig(p0);
-        aaaaOaaaaaao();
+        scheduleShow();
     }
 }

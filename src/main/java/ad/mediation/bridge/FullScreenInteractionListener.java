@@ -40,14 +40,14 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd p0) {
-        callback.loadListener.loader.aaaOaaaaaoa(callback.loadListener.callback);
+        callback.loadListener.loader.reportClick(callback.loadListener.callback);
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd p0) {
         closed = true;
         callback.loadListener.loader.adConfig.mainHandler.removeCallbacksAndMessages(callback);
-        callback.loadListener.loader.aaaOaaaaao(callback.loadListener.callback);
+        callback.loadListener.loader.reportClose(callback.loadListener.callback);
     }
 
     /**
@@ -65,7 +65,7 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     public void onAdShown(MMFullScreenInterstitialAd p0) {
         shown = true;
         FullScreenInterstitialLoader loader = callback.loadListener.loader;
-        loader.aaaOaaaaaOo(callback.loadListener.callback);
+        loader.reportShow(callback.loadListener.callback);
         if (callback.config.closeDelay > 0) {
             loader.adConfig.mainHandler.postAtTime(new FullScreenDismissTask(callback), callback,
                     SystemClock.uptimeMillis() + callback.config.closeDelay);

@@ -41,7 +41,7 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
     }
 
     //region 私有方法
-    private void aaaOaaaaaOo() {
+    private void loadInterstitial() {
         adConfig2 = new MMAdConfig();
         adConfig2.activity = activity;
         interstitialAd = new MMAdFullScreenInterstitial(activity, adId);
@@ -60,7 +60,7 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
      * FullScreenLoadTask.
      */
     public static void invokeLoad(FullScreenInterstitialLoader loader) {
-        loader.aaaOaaaaaOo();
+        loader.loadInterstitial();
     }
 
     //region 重写方法

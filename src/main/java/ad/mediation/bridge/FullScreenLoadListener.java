@@ -35,7 +35,7 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
      */
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError p0) {
-        loader.aaaaOaaaaaao(activity, callback, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
+        loader.reportError(activity, callback, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
     }
 
     /**
@@ -46,6 +46,6 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
         loader.loadedAd = p0;
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = loader.adId;
-        loader.aaaaOaaaaaao(slotInfo, new ConfigLoadCallback(this, slotInfo), callback);
+        loader.requestConfig(slotInfo, new ConfigLoadCallback(this, slotInfo), callback);
     }
 }

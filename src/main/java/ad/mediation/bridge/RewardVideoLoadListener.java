@@ -32,7 +32,7 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
      */
     @Override
     public void onRewardVideoAdLoadError(MMAdError p0) {
-        adManager.aaaaOaaaaaao(adManager.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
+        adManager.reportError(adManager.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
     }
 
     /**
@@ -43,6 +43,6 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
         adManager.rewardVideoAd = p0;
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = adManager.adId;
-        adManager.aaaaOaaaaaao(slotInfo, new ConfigCallback(this, slotInfo), callback);
+        adManager.requestConfig(slotInfo, new ConfigCallback(this, slotInfo), callback);
     }
 }

@@ -29,12 +29,12 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
 
     @Override
     public void onAdShow() {
-        owner.aaaOaaaaaOo(callback);
+        owner.reportShow(callback);
     }
 
     @Override
     public void onAdClicked() {
-        owner.aaaOaaaaaoa(callback);
+        owner.reportClick(callback);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
         if (owner.container == container) {
             owner.container = null;
         }
-        owner.aaaOaaaaao(callback);
+        owner.reportClose(callback);
     }
 
     /**
@@ -56,7 +56,7 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
         if (owner.container == container) {
             owner.container = null;
         }
-        owner.aaaaOaaaaaao(owner.activity, callback, AdSlotInfo.ERROR_SHOW_FAILED, error.errorMessage);
+        owner.reportError(owner.activity, callback, AdSlotInfo.ERROR_SHOW_FAILED, error.errorMessage);
     }
 
     @Override

@@ -37,23 +37,23 @@ public class TemplateAdInteraction implements MMTemplateAd.TemplateAdInteraction
     @Override
     public void onAdRenderFailed() {
         TemplateAdHandler.setTemplateAd((TemplateAdHandler) owner.owner, null);
-        owner.owner.aaaaOaaaaaao(owner.owner.activity, owner.listener, AdSlotInfo.ERROR_RENDER, owner.owner.adId);
+        owner.owner.reportError(owner.owner.activity, owner.listener, AdSlotInfo.ERROR_RENDER, owner.owner.adId);
     }
 
     @Override
     public void onAdShow() {
-        owner.owner.aaaOaaaaaOo(owner.listener);
+        owner.owner.reportShow(owner.listener);
     }
 
     @Override
     public void onAdDismissed() {
         TemplateAdHandler.setTemplateAd((TemplateAdHandler) owner.owner, null);
-        owner.owner.aaaOaaaaao(owner.listener);
+        owner.owner.reportClose(owner.listener);
     }
 
     @Override
     public void onAdClicked() {
-        owner.owner.aaaOaaaaaoa(owner.listener);
+        owner.owner.reportClick(owner.listener);
     }
 
     private native void aaaaOaaaaaao(MMTemplateAd mMTemplateAd, ViewGroup viewGroup);

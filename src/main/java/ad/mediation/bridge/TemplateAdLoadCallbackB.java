@@ -28,14 +28,14 @@ public class TemplateAdLoadCallbackB implements RsCallBack {
     @Override
     public void success(String str) {
         result = new AdConfig(str);
-        aaaaOaaaaaao();
+        scheduleShow();
     }
 
     /**
      * Hands the ad to a TemplateAdShowTask that runs after the config's showDelay. A config that
      * does not let it show lets it go at once, so the banner state stays 0.
      */
-    private void aaaaOaaaaaao() {
+    private void scheduleShow() {
         TemplateAdHandler owner = adListener.owner;
         TemplateAdShowTask task = new TemplateAdShowTask(owner, owner.templateAd, adListener.listener, result,
                 result.enabled, callback, (FrameLayout) owner.adConfig.container);
@@ -47,6 +47,6 @@ public class TemplateAdLoadCallbackB implements RsCallBack {
 
     @Override
     public void failed() {
-        aaaaOaaaaaao();
+        scheduleShow();
     }
 }

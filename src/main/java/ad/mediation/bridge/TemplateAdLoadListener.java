@@ -31,17 +31,17 @@ public class TemplateAdLoadListener implements MMAdTemplate.TemplateAdListener {
     @Override
     public void onTemplateAdLoaded(List<MMTemplateAd> list) {
         if (list.isEmpty()) {
-            owner.aaaaOaaaaaao(owner.activity, listener, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
+            owner.reportError(owner.activity, listener, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
             return;
         }
         owner.templateAd = list.get(0);
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = owner.adId;
-        owner.aaaaOaaaaaao(slotInfo, new TemplateAdLoadCallbackB(this, slotInfo), listener);
+        owner.requestConfig(slotInfo, new TemplateAdLoadCallbackB(this, slotInfo), listener);
     }
 
     @Override
     public void onTemplateAdLoadError(MMAdError MMAdError) {
-        owner.aaaaOaaaaaao(owner.activity, listener, AdSlotInfo.ERROR_NOT_LOADED, MMAdError.errorMessage);
+        owner.reportError(owner.activity, listener, AdSlotInfo.ERROR_NOT_LOADED, MMAdError.errorMessage);
     }
 }

@@ -39,6 +39,6 @@ public class TemplateAdShowTask implements Runnable {
 
     @Override
     public void run() {
-        owner.aaaaOaaaaaao(ad, container, config, callback, listener);
+        owner.showTemplateAd(ad, container, config, callback, listener);
     }
 }

@@ -88,9 +88,9 @@ public class AdControllerTest extends HostTest {
                 answers.add("failed");
             }
         };
-        form.aaaaOaaaaaao(slot, recorder, new AdDataModels.AdInfo());
+        form.requestConfig(slot, recorder, new AdDataModels.AdInfo());
         controller.configJson.put(form.adId, new JSONObject().put("d589c606f4", 5));
-        form.aaaaOaaaaaao(slot, recorder, new AdDataModels.AdInfo());
+        form.requestConfig(slot, recorder, new AdDataModels.AdInfo());
         assertEquals(Arrays.asList("failed", "{\"d589c606f4\":5}"), answers);
     }
 }
