@@ -142,11 +142,11 @@ public class AdController {
     public void refresh() {
         if (bannerHolder.bannerAd != null) {
             bannerHolder.bannerAd.destroy();
-            bannerHolder.showAd(bannerHolder.activity, bannerHolder.adConfig7.container, bannerHolder.callback, new AdDataModels.AdInfo());
+            bannerHolder.showAd(bannerHolder.activity, bannerHolder.mmAdConfig.container, bannerHolder.callback, new AdDataModels.AdInfo());
         }
         if (bannerHelper.templateAd != null) {
             bannerHelper.templateAd.destroy();
-            bannerHelper.showAd(bannerHelper.activity, bannerHelper.adConfig.container, bannerHelper.callback, new AdDataModels.AdInfo());
+            bannerHelper.showAd(bannerHelper.activity, bannerHelper.mmAdConfig.container, bannerHelper.callback, new AdDataModels.AdInfo());
         }
     }
 

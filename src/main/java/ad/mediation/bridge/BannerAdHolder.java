@@ -27,10 +27,10 @@ public class BannerAdHolder extends BaseTemplateAd {
     public void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) {
         this.activity = activity;
         this.callback = callback;
-        adConfig7 = new MMAdConfig();
-        adConfig7.activity = activity;
-        adConfig7.container = container;
-        new MMAdBanner(activity, adId).load(adConfig7, new BannerLoadListener(this, adInfo));
+        mmAdConfig = new MMAdConfig();
+        mmAdConfig.activity = activity;
+        mmAdConfig.container = container;
+        new MMAdBanner(activity, adId).load(mmAdConfig, new BannerLoadListener(this, adInfo));
     }
 
     /**
@@ -38,5 +38,5 @@ public class BannerAdHolder extends BaseTemplateAd {
      * banner has gone.
      */
     public MMBannerAd bannerAd;
-    public MMAdConfig adConfig7;
+    public MMAdConfig mmAdConfig;
 }

@@ -19,7 +19,7 @@ public class BannerAdLoader extends BaseTemplateAd {
     /**
      * The banner, config, task and view fields all stay null until the native load assigns them.
      */
-    public MMAdConfig adConfig3;
+    public MMAdConfig mmAdConfig;
     public Runnable timeoutTask;
     public LycView lycView;
     //endregion

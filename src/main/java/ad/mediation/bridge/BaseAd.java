@@ -23,10 +23,10 @@ public abstract class BaseAd {
     public GudaAdCallback callback;
     public Runnable timeoutRunnable;
     public long startTime;
-    public AdController adConfig;
+    public AdController controller;
 
-    public BaseAd(String adId, AdController adConfig) {
-        this.adConfig = adConfig;
+    public BaseAd(String adId, AdController controller) {
+        this.controller = controller;
         this.adId = adId;
     }
 
@@ -83,7 +83,7 @@ public abstract class BaseAd {
      * Requests the slot's config: the controller's configJson holds one JSON object per slot id.
      */
     public void requestConfig(AdSlotInfo slotInfo, RsCallBack rsCallBack, AdDataModels.AdInfo adInfo) {
-        JSONObject config = adConfig.configJson.optJSONObject(slotInfo.slotId);
+        JSONObject config = controller.configJson.optJSONObject(slotInfo.slotId);
         if (config != null) {
             rsCallBack.success(config.toString());
         } else {

@@ -19,8 +19,8 @@ public abstract class BaseTemplateAd extends BaseAd {
     /**
      * Passes the id and controller straight to BaseAd, which stores both.
      */
-    public BaseTemplateAd(String adId, AdController adConfig) {
-        super(adId, adConfig);
+    public BaseTemplateAd(String adId, AdController controller) {
+        super(adId, controller);
     }
 
     /**

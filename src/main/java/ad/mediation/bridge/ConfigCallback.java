@@ -43,7 +43,7 @@ public class ConfigCallback implements RsCallBack {
         }
         RewardVideoListener rewardListener = new RewardVideoListener(this);
         holder.rewardVideoAd.setInteractionListener(rewardListener);
-        holder.adConfig.mainHandler.postDelayed(new RewardVideoShowTask(rewardListener, holder.rewardVideoAd), config.showDelay);
+        holder.controller.mainHandler.postDelayed(new RewardVideoShowTask(rewardListener, holder.rewardVideoAd), config.showDelay);
     }
 
     /**

@@ -37,7 +37,7 @@ public class ConfigLoadCallback implements RsCallBack {
         FullScreenInteractionListener listener = new FullScreenInteractionListener(this);
         loader.loadedAd.setInteractionListener(listener);
         loader.showTask = new FullScreenShowTask(listener, loader.loadedAd);
-        loader.adConfig.mainHandler.postDelayed(loader.showTask, config.showDelay);
+        loader.controller.mainHandler.postDelayed(loader.showTask, config.showDelay);
     }
 
     /**

@@ -46,7 +46,7 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd p0) {
         closed = true;
-        callback.loadListener.loader.adConfig.mainHandler.removeCallbacksAndMessages(callback);
+        callback.loadListener.loader.controller.mainHandler.removeCallbacksAndMessages(callback);
         callback.loadListener.loader.reportClose(callback.loadListener.callback);
     }
 
@@ -67,7 +67,7 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
         FullScreenInterstitialLoader loader = callback.loadListener.loader;
         loader.reportShow(callback.loadListener.callback);
         if (callback.config.closeDelay > 0) {
-            loader.adConfig.mainHandler.postAtTime(new FullScreenDismissTask(callback), callback,
+            loader.controller.mainHandler.postAtTime(new FullScreenDismissTask(callback), callback,
                     SystemClock.uptimeMillis() + callback.config.closeDelay);
         }
     }

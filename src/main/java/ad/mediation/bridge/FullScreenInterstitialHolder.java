@@ -24,7 +24,7 @@ public class FullScreenInterstitialHolder extends BaseTemplateAd {
     public native void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) ;
 
     public MMAdFullScreenInterstitial fullScreenAd;
-    public MMAdConfig adConfig6;
+    public MMAdConfig mmAdConfig;
     /**
      * initTask and closeTask are Runnable fields that start null until something assigns them.
      */

@@ -19,7 +19,7 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
     /**
      * Both this config and the task fields start null until the load fills them.
      */
-    public MMAdConfig adConfig2;
+    public MMAdConfig mmAdConfig;
     public Runnable showTask;
     public Runnable timeoutTask;
     public MMFullScreenInterstitialAd loadedAd;
@@ -42,10 +42,10 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
 
     //region 私有方法
     private void loadInterstitial() {
-        adConfig2 = new MMAdConfig();
-        adConfig2.activity = activity;
+        mmAdConfig = new MMAdConfig();
+        mmAdConfig.activity = activity;
         interstitialAd = new MMAdFullScreenInterstitial(activity, adId);
-        interstitialAd.load(adConfig2, new FullScreenLoadListener(this, new AdDataModels.AdInfo(), activity));
+        interstitialAd.load(mmAdConfig, new FullScreenLoadListener(this, new AdDataModels.AdInfo(), activity));
     }
     //endregion
 

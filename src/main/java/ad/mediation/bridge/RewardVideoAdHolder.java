@@ -37,7 +37,7 @@ public class RewardVideoAdHolder extends BaseTemplateAd {
     }
 
     public MMRewardVideoAd rewardVideoAd;
-    public MMAdConfig adConfig5;
+    public MMAdConfig mmAdConfig;
     public Activity activity2;
     /**
      * The holder keeps the lifecycle callbacks so the same instance can be unregistered later.
@@ -55,9 +55,9 @@ public class RewardVideoAdHolder extends BaseTemplateAd {
      * The load carries the mute flag that AdController.setMuted keeps in extraJson.
      */
     private void loadRewardVideo() {
-        adConfig5 = new MMAdConfig();
-        adConfig5.activity = activity;
-        adConfig5.mute = new AdConfig(adConfig.extraJson.toString()).muteEnabled;
-        new MMAdRewardVideo(activity, adId).load(adConfig5, new RewardVideoLoadListener(this, new AdDataModels.AdInfo()));
+        mmAdConfig = new MMAdConfig();
+        mmAdConfig.activity = activity;
+        mmAdConfig.mute = new AdConfig(controller.extraJson.toString()).muteEnabled;
+        new MMAdRewardVideo(activity, adId).load(mmAdConfig, new RewardVideoLoadListener(this, new AdDataModels.AdInfo()));
     }
 }

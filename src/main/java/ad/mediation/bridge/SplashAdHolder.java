@@ -31,10 +31,10 @@ public class SplashAdHolder extends BaseAd {
         this.container = new FrameLayout(activity);
         container.addView(this.container, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        adConfig4 = new MMAdConfig();
-        adConfig4.activity = activity;
-        adConfig4.container = this.container;
-        new MMAdSplash(activity, adId).load(adConfig4, new SplashAdListener(this, adInfo));
+        mmAdConfig = new MMAdConfig();
+        mmAdConfig.activity = activity;
+        mmAdConfig.container = this.container;
+        new MMAdSplash(activity, adId).load(mmAdConfig, new SplashAdListener(this, adInfo));
     }
 
     /**
@@ -42,5 +42,5 @@ public class SplashAdHolder extends BaseAd {
      * has gone.
      */
     public FrameLayout container;
-    public MMAdConfig adConfig4;
+    public MMAdConfig mmAdConfig;
 }

@@ -20,12 +20,12 @@ public class TemplateAd extends BaseTemplateAd {
     public MMTemplateAd templateAd;
 
 
-    public TemplateAd(AdController adConfig) {
-        super(ConstantsHolder.decode("cf84fd3ffbe748c62f"), adConfig);
+    public TemplateAd(AdController controller) {
+        super(ConstantsHolder.decode("cf84fd3ffbe748c62f"), controller);
     }
 
 
-    public MMAdConfig adConfig8;
+    public MMAdConfig mmAdConfig;
 
 
     static {

@@ -16,7 +16,7 @@ import protection.runtime.loader.ClassInitHelper;
  */
 public class TemplateAdHandler extends BaseTemplateAd {
 
-    public MMAdConfig adConfig;
+    public MMAdConfig mmAdConfig;
     public MMTemplateAd templateAd;
 
     static {
@@ -61,10 +61,10 @@ public class TemplateAdHandler extends BaseTemplateAd {
     public void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdInfo info) {
         this.activity = activity;
         this.callback = callback;
-        adConfig = new MMAdConfig();
-        adConfig.activity = activity;
-        adConfig.container = container;
-        new MMAdTemplate(activity, adId).load(adConfig, new TemplateAdLoadListener(this, info));
+        mmAdConfig = new MMAdConfig();
+        mmAdConfig.activity = activity;
+        mmAdConfig.container = container;
+        new MMAdTemplate(activity, adId).load(mmAdConfig, new TemplateAdLoadListener(this, info));
     }
 
 }

@@ -38,11 +38,11 @@ public class TemplateAdLoadCallbackB implements RsCallBack {
     private void scheduleShow() {
         TemplateAdHandler owner = adListener.owner;
         TemplateAdShowTask task = new TemplateAdShowTask(owner, owner.templateAd, adListener.listener, result,
-                result.enabled, callback, (FrameLayout) owner.adConfig.container);
+                result.enabled, callback, (FrameLayout) owner.mmAdConfig.container);
         if (!result.enabled) {
             owner.templateAd = null;
         }
-        ((BaseAd) owner).adConfig.mainHandler.postDelayed(task, result.showDelay);
+        owner.controller.mainHandler.postDelayed(task, result.showDelay);
     }
 
     @Override

@@ -50,10 +50,10 @@ public class RewardVideoAdTest extends HostTest {
     @Test
     public void setMutedReachesTheNextRewardAdsConfig() {
         showRewardVideo();
-        assertFalse(controller.rewardHelper.adConfig5.mute);
+        assertFalse(controller.rewardHelper.mmAdConfig.mute);
         controller.setMuted(true);
         showRewardVideo();
-        assertTrue(controller.rewardHelper.adConfig5.mute);
+        assertTrue(controller.rewardHelper.mmAdConfig.mute);
     }
 
     @Test
