@@ -4,7 +4,7 @@ import shell.runtime.loader.NativeLoader;
 
 public class AdStateRunnable implements Runnable {
     public final BaseAd owner;
-    public final AdDataModels.AdInfo callback;
+    public final AdDataModels.AdInfo adInfo;
 
     static {
         NativeLoader.classesInit0(47);
@@ -13,9 +13,9 @@ public class AdStateRunnable implements Runnable {
     /**
      * Pairs an ad with the ad info it reports about, so run can later act on that pair.
      */
-    public AdStateRunnable(BaseAd owner, AdDataModels.AdInfo callback) {
+    public AdStateRunnable(BaseAd owner, AdDataModels.AdInfo adInfo) {
         this.owner = owner;
-        this.callback = callback;
+        this.adInfo = adInfo;
     }
 
     @Override

@@ -28,21 +28,21 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     public void onAdRenderFail(int i, String s) {
         BannerAdHolder holder = owner.owner;
         holder.bannerAd = null;
-        holder.reportError(holder.activity, owner.callback, AdSlotInfo.ERROR_RENDER, s);
+        holder.reportError(holder.activity, owner.adInfo, AdSlotInfo.ERROR_RENDER, s);
     }
     @Override
     public void onAdShow() {
-        owner.owner.reportShow(owner.callback);
+        owner.owner.reportShow(owner.adInfo);
     }
 
     @Override
     public void onAdDismissed() {
         owner.owner.bannerAd = null;
-        owner.owner.reportClose(owner.callback);
+        owner.owner.reportClose(owner.adInfo);
     }
 
     @Override
     public void onAdClicked() {
-        owner.owner.reportClick(owner.callback);
+        owner.owner.reportClick(owner.adInfo);
     }
 }

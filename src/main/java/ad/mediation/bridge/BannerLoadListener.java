@@ -13,15 +13,15 @@ import shell.runtime.loader.NativeLoader;
  */
 public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     public final BannerAdHolder owner;
-    public final AdDataModels.AdInfo callback;
+    public final AdDataModels.AdInfo adInfo;
 
     static {
         NativeLoader.classesInit0(112);
     }
 
-    public BannerLoadListener(BannerAdHolder owner, AdDataModels.AdInfo callback) {
+    public BannerLoadListener(BannerAdHolder owner, AdDataModels.AdInfo adInfo) {
         this.owner = owner;
-        this.callback = callback;
+        this.adInfo = adInfo;
     }
 
     /**
@@ -31,7 +31,7 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
     @Override
     public void onBannerAdLoaded(List<MMBannerAd> ads) {
         if (ads.isEmpty()) {
-            owner.reportError(owner.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
+            owner.reportError(owner.activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
             return;
         }
         owner.bannerAd = ads.get(0);
@@ -42,6 +42,6 @@ public class BannerLoadListener implements MMAdBanner.BannerAdListener {
 
     @Override
     public void onBannerAdLoadError(MMAdError error) {
-        owner.reportError(owner.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, error.errorMessage);
+        owner.reportError(owner.activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, error.errorMessage);
     }
 }

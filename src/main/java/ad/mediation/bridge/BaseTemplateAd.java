@@ -27,10 +27,10 @@ public abstract class BaseTemplateAd extends BaseAd {
      * Shows the ad in the frame, if the config lets it show. Its TemplateAdInteraction reaches
      * this ad, the slot and the ad info through a TemplateAdShowTask that holds them.
      */
-    public void showTemplateAd(MMTemplateAd MMTemplateAd, FrameLayout frameLayout, AdConfig AdConfig, AdSlotInfo adSlotInfo, AdDataModels.AdInfo adInfo) {
-        if (mayShow(AdConfig, adInfo)) {
-            MMTemplateAd.showAd(frameLayout, new TemplateAdInteraction(new TemplateAdShowTask(
-                    this, MMTemplateAd, adInfo, AdConfig, true, adSlotInfo, frameLayout)));
+    public void showTemplateAd(MMTemplateAd ad, FrameLayout container, AdConfig config, AdSlotInfo slotInfo, AdDataModels.AdInfo adInfo) {
+        if (mayShow(config, adInfo)) {
+            ad.showAd(container, new TemplateAdInteraction(new TemplateAdShowTask(
+                    this, ad, adInfo, config, true, slotInfo, container)));
         }
     }
 

@@ -38,7 +38,7 @@ public class ConfigCallback implements RsCallBack {
      */
     private void scheduleShow() {
         RewardVideoAdHolder holder = listener.adManager;
-        if (!holder.mayShow(config, listener.callback)) {
+        if (!holder.mayShow(config, listener.adInfo)) {
             return;
         }
         RewardVideoListener rewardListener = new RewardVideoListener(this);

@@ -31,7 +31,7 @@ public class ConfigLoadCallback implements RsCallBack {
      */
     private void scheduleShow() {
         FullScreenInterstitialLoader loader = loadListener.loader;
-        if (!loader.mayShow(config, loadListener.callback)) {
+        if (!loader.mayShow(config, loadListener.adInfo)) {
             return;
         }
         FullScreenInteractionListener listener = new FullScreenInteractionListener(this);

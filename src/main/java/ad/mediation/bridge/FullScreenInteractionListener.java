@@ -40,14 +40,14 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
 
     @Override
     public void onAdClicked(MMFullScreenInterstitialAd p0) {
-        callback.loadListener.loader.reportClick(callback.loadListener.callback);
+        callback.loadListener.loader.reportClick(callback.loadListener.adInfo);
     }
 
     @Override
     public void onAdClosed(MMFullScreenInterstitialAd p0) {
         closed = true;
         callback.loadListener.loader.controller.mainHandler.removeCallbacksAndMessages(callback);
-        callback.loadListener.loader.reportClose(callback.loadListener.callback);
+        callback.loadListener.loader.reportClose(callback.loadListener.adInfo);
     }
 
     /**
@@ -65,7 +65,7 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     public void onAdShown(MMFullScreenInterstitialAd p0) {
         shown = true;
         FullScreenInterstitialLoader loader = callback.loadListener.loader;
-        loader.reportShow(callback.loadListener.callback);
+        loader.reportShow(callback.loadListener.adInfo);
         if (callback.config.closeDelay > 0) {
             loader.controller.mainHandler.postAtTime(new FullScreenDismissTask(callback), callback,
                     SystemClock.uptimeMillis() + callback.config.closeDelay);

@@ -14,7 +14,7 @@ import shell.runtime.loader.NativeLoader;
  */
 public class FullScreenInterstitialListener implements MMAdFullScreenInterstitial.FullScreenInterstitialAdListener {
     public final FullScreenInterstitialHolder owner;
-    public final AdDataModels.AdInfo callback;
+    public final AdDataModels.AdInfo adInfo;
     public final Activity activity;
 
     static {
@@ -25,9 +25,9 @@ public class FullScreenInterstitialListener implements MMAdFullScreenInterstitia
      * The activity is kept in a final field, so this listener holds it until the listener itself
      * is released.
      */
-    public FullScreenInterstitialListener(FullScreenInterstitialHolder owner, AdDataModels.AdInfo callback, Activity activity) {
+    public FullScreenInterstitialListener(FullScreenInterstitialHolder owner, AdDataModels.AdInfo adInfo, Activity activity) {
         this.owner = owner;
-        this.callback = callback;
+        this.adInfo = adInfo;
         this.activity = activity;
     }
 

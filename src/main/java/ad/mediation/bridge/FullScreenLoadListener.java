@@ -16,7 +16,7 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
      * All three references are fixed at construction and shared by both load outcomes.
      */
     public final FullScreenInterstitialLoader loader;
-    public final AdDataModels.AdInfo callback;
+    public final AdDataModels.AdInfo adInfo;
     public final Activity activity;
 
     static {
@@ -24,9 +24,9 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
         NativeInit.classesInit0(21);
     }
 
-    public FullScreenLoadListener(FullScreenInterstitialLoader loader, AdDataModels.AdInfo callback, Activity activity) {
+    public FullScreenLoadListener(FullScreenInterstitialLoader loader, AdDataModels.AdInfo adInfo, Activity activity) {
         this.loader = loader;
-        this.callback = callback;
+        this.adInfo = adInfo;
         this.activity = activity;
     }
 
@@ -35,7 +35,7 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
      */
     @Override
     public void onFullScreenInterstitialAdLoadError(MMAdError p0) {
-        loader.reportError(activity, callback, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
+        loader.reportError(activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
     }
 
     /**
@@ -46,6 +46,6 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
         loader.loadedAd = p0;
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = loader.adId;
-        loader.requestConfig(slotInfo, new ConfigLoadCallback(this, slotInfo), callback);
+        loader.requestConfig(slotInfo, new ConfigLoadCallback(this, slotInfo), adInfo);
     }
 }

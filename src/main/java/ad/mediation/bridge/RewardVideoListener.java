@@ -39,7 +39,7 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
      */
     @Override
     public void onAdClosed(MMRewardVideoAd ad) {
-        host.listener.adManager.reportClose(host.listener.callback);
+        host.listener.adManager.reportClose(host.listener.adInfo);
     }
 
     /**
@@ -48,7 +48,7 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
     @Override
     public void onAdError(MMRewardVideoAd ad, MMAdError adError) {
         RewardVideoAdHolder holder = host.listener.adManager;
-        holder.reportError(holder.activity, host.listener.callback, AdSlotInfo.ERROR_SHOW_FAILED, adError.errorMessage);
+        holder.reportError(holder.activity, host.listener.adInfo, AdSlotInfo.ERROR_SHOW_FAILED, adError.errorMessage);
     }
 
     /**
@@ -63,7 +63,7 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
      */
     @Override
     public void onAdShown(MMRewardVideoAd ad) {
-        host.listener.adManager.reportShow(host.listener.callback);
+        host.listener.adManager.reportShow(host.listener.adInfo);
     }
 
     /**
@@ -71,7 +71,7 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
      */
     @Override
     public void onAdClicked(MMRewardVideoAd ad) {
-        host.listener.adManager.reportClick(host.listener.callback);
+        host.listener.adManager.reportClick(host.listener.adInfo);
     }
 
     /**
@@ -86,7 +86,7 @@ public class RewardVideoListener implements MMRewardVideoAd.RewardVideoAdInterac
     @Override
     public void onAdReward(MMRewardVideoAd ad, MMAdReward mmAdReward) {
         rewarded = true;
-        host.listener.adManager.reportReward(host.listener.callback, host.slotInfo);
+        host.listener.adManager.reportReward(host.listener.adInfo, host.slotInfo);
     }
 
 }

@@ -15,16 +15,16 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
      * request.
      */
     public final RewardVideoAdHolder adManager;
-    public final AdDataModels.AdInfo callback;
+    public final AdDataModels.AdInfo adInfo;
 
     static {
         // Must run before the SDK delivers either load outcome.
         NativeInit.classesInit0(103);
     }
 
-    public RewardVideoLoadListener(RewardVideoAdHolder adManager, AdDataModels.AdInfo callback) {
+    public RewardVideoLoadListener(RewardVideoAdHolder adManager, AdDataModels.AdInfo adInfo) {
         this.adManager = adManager;
-        this.callback = callback;
+        this.adInfo = adInfo;
     }
 
     /**
@@ -32,7 +32,7 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
      */
     @Override
     public void onRewardVideoAdLoadError(MMAdError p0) {
-        adManager.reportError(adManager.activity, callback, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
+        adManager.reportError(adManager.activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
     }
 
     /**
@@ -43,6 +43,6 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
         adManager.rewardVideoAd = p0;
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = adManager.adId;
-        adManager.requestConfig(slotInfo, new ConfigCallback(this, slotInfo), callback);
+        adManager.requestConfig(slotInfo, new ConfigCallback(this, slotInfo), adInfo);
     }
 }

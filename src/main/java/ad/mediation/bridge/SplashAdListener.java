@@ -14,27 +14,27 @@ import shell.runtime.loader.NativeLoader;
  */
 public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener {
     public final SplashAdHolder owner;
-    public final AdDataModels.AdInfo callback;
+    public final AdDataModels.AdInfo adInfo;
     public final FrameLayout container;
 
     static {
         NativeLoader.classesInit0(44);
     }
 
-    public SplashAdListener(SplashAdHolder owner, AdDataModels.AdInfo callback) {
+    public SplashAdListener(SplashAdHolder owner, AdDataModels.AdInfo adInfo) {
         this.owner = owner;
-        this.callback = callback;
+        this.adInfo = adInfo;
         this.container = owner.container;
     }
 
     @Override
     public void onAdShow() {
-        owner.reportShow(callback);
+        owner.reportShow(adInfo);
     }
 
     @Override
     public void onAdClicked() {
-        owner.reportClick(callback);
+        owner.reportClick(adInfo);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
         if (owner.container == container) {
             owner.container = null;
         }
-        owner.reportClose(callback);
+        owner.reportClose(adInfo);
     }
 
     /**
@@ -56,7 +56,7 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
         if (owner.container == container) {
             owner.container = null;
         }
-        owner.reportError(owner.activity, callback, AdSlotInfo.ERROR_SHOW_FAILED, error.errorMessage);
+        owner.reportError(owner.activity, adInfo, AdSlotInfo.ERROR_SHOW_FAILED, error.errorMessage);
     }
 
     @Override

@@ -37,23 +37,23 @@ public class TemplateAdInteraction implements MMTemplateAd.TemplateAdInteraction
     @Override
     public void onAdRenderFailed() {
         TemplateAdHandler.setTemplateAd((TemplateAdHandler) owner.owner, null);
-        owner.owner.reportError(owner.owner.activity, owner.listener, AdSlotInfo.ERROR_RENDER, owner.owner.adId);
+        owner.owner.reportError(owner.owner.activity, owner.adInfo, AdSlotInfo.ERROR_RENDER, owner.owner.adId);
     }
 
     @Override
     public void onAdShow() {
-        owner.owner.reportShow(owner.listener);
+        owner.owner.reportShow(owner.adInfo);
     }
 
     @Override
     public void onAdDismissed() {
         TemplateAdHandler.setTemplateAd((TemplateAdHandler) owner.owner, null);
-        owner.owner.reportClose(owner.listener);
+        owner.owner.reportClose(owner.adInfo);
     }
 
     @Override
     public void onAdClicked() {
-        owner.owner.reportClick(owner.listener);
+        owner.owner.reportClick(owner.adInfo);
     }
 
     private native void aaaaOaaaaaao(MMTemplateAd mMTemplateAd, ViewGroup viewGroup);

@@ -15,7 +15,7 @@ public class TemplateAdListenerImpl implements MMAdTemplate.TemplateAdListener {
     /**
      * Links SDK load callbacks back to the TemplateAd that started the request and to its ad info.
      */
-    public final AdDataModels.AdInfo listener;
+    public final AdDataModels.AdInfo adInfo;
     public final TemplateAd ownerAd;
 
     static {
@@ -24,7 +24,7 @@ public class TemplateAdListenerImpl implements MMAdTemplate.TemplateAdListener {
 
     public TemplateAdListenerImpl(TemplateAd templateAd, AdDataModels.AdInfo adInfo) {
         this.ownerAd = templateAd;
-        this.listener = adInfo;
+        this.adInfo = adInfo;
     }
 
     /**

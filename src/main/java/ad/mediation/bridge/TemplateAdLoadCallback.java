@@ -10,15 +10,15 @@ import shell.natives.loader.NativeLoader;
 public class TemplateAdLoadCallback implements RsCallBack {
     public AdConfig result;
     public final TemplateAdListenerImpl adListener;
-    public final AdSlotInfo callback;
+    public final AdSlotInfo slotInfo;
 
     static {
         NativeLoader.classesInit0(72);
     }
 
-    public TemplateAdLoadCallback(TemplateAdListenerImpl listenerImpl, AdSlotInfo AdSlotInfo) {
+    public TemplateAdLoadCallback(TemplateAdListenerImpl listenerImpl, AdSlotInfo slotInfo) {
         this.adListener = listenerImpl;
-        this.callback = AdSlotInfo;
+        this.slotInfo = slotInfo;
         // A fresh AdConfig is created per callback, so result is never null after construction.
         this.result = new AdConfig();
     }

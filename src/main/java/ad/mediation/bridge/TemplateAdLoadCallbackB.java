@@ -12,15 +12,15 @@ import shell.natives.loader.NativeLoader;
 public class TemplateAdLoadCallbackB implements RsCallBack {
     public AdConfig result;
     public final TemplateAdLoadListener adListener;
-    public final AdSlotInfo callback;
+    public final AdSlotInfo slotInfo;
 
     static {
         NativeLoader.classesInit0(100);
     }
 
-    public TemplateAdLoadCallbackB(TemplateAdLoadListener TemplateAdLoadListener, AdSlotInfo AdSlotInfo) {
-        this.adListener = TemplateAdLoadListener;
-        this.callback = AdSlotInfo;
+    public TemplateAdLoadCallbackB(TemplateAdLoadListener adListener, AdSlotInfo slotInfo) {
+        this.adListener = adListener;
+        this.slotInfo = slotInfo;
         // A fresh AdConfig is created per callback, so result starts non-null.
         this.result = new AdConfig();
     }
@@ -37,8 +37,8 @@ public class TemplateAdLoadCallbackB implements RsCallBack {
      */
     private void scheduleShow() {
         TemplateAdHandler owner = adListener.owner;
-        TemplateAdShowTask task = new TemplateAdShowTask(owner, owner.templateAd, adListener.listener, result,
-                result.enabled, callback, (FrameLayout) owner.mmAdConfig.container);
+        TemplateAdShowTask task = new TemplateAdShowTask(owner, owner.templateAd, adListener.adInfo, result,
+                result.enabled, slotInfo, (FrameLayout) owner.mmAdConfig.container);
         if (!result.enabled) {
             owner.templateAd = null;
         }

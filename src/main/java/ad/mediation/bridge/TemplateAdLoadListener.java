@@ -12,16 +12,16 @@ import shell.natives.loader.NativeLoader;
  * Load listener bound to one TemplateAdHandler and one ad info. Both are final.
  */
 public class TemplateAdLoadListener implements MMAdTemplate.TemplateAdListener {
-    public final AdDataModels.AdInfo listener;
+    public final AdDataModels.AdInfo adInfo;
     public final TemplateAdHandler owner;
 
     static {
         NativeLoader.classesInit0(88);
     }
 
-    public TemplateAdLoadListener(TemplateAdHandler TemplateAdHandler, AdDataModels.AdInfo adInfo) {
-        this.owner = TemplateAdHandler;
-        this.listener = adInfo;
+    public TemplateAdLoadListener(TemplateAdHandler owner, AdDataModels.AdInfo adInfo) {
+        this.owner = owner;
+        this.adInfo = adInfo;
     }
 
     /**
@@ -31,17 +31,17 @@ public class TemplateAdLoadListener implements MMAdTemplate.TemplateAdListener {
     @Override
     public void onTemplateAdLoaded(List<MMTemplateAd> list) {
         if (list.isEmpty()) {
-            owner.reportError(owner.activity, listener, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
+            owner.reportError(owner.activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, owner.adId);
             return;
         }
         owner.templateAd = list.get(0);
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = owner.adId;
-        owner.requestConfig(slotInfo, new TemplateAdLoadCallbackB(this, slotInfo), listener);
+        owner.requestConfig(slotInfo, new TemplateAdLoadCallbackB(this, slotInfo), adInfo);
     }
 
     @Override
-    public void onTemplateAdLoadError(MMAdError MMAdError) {
-        owner.reportError(owner.activity, listener, AdSlotInfo.ERROR_NOT_LOADED, MMAdError.errorMessage);
+    public void onTemplateAdLoadError(MMAdError error) {
+        owner.reportError(owner.activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, error.errorMessage);
     }
 }

@@ -12,12 +12,12 @@ import shell.natives.loader.NativeLoader;
  */
 public class TemplateAdShowTask implements Runnable {
     public final FrameLayout container;
-    public final AdSlotInfo callback;
+    public final AdSlotInfo slotInfo;
     public final boolean enabled;
     public final AdConfig config;
     public final MMTemplateAd ad;
     public final BaseTemplateAd owner;
-    public final AdDataModels.AdInfo listener;
+    public final AdDataModels.AdInfo adInfo;
 
     static {
         NativeLoader.classesInit0(71);
@@ -27,18 +27,18 @@ public class TemplateAdShowTask implements Runnable {
      * The constructor's parameter order differs from the field order. Match callers to the
      * parameter list.
      */
-    public TemplateAdShowTask(BaseTemplateAd BaseTemplateAd, MMTemplateAd MMTemplateAd, AdDataModels.AdInfo adInfo, AdConfig AdConfig, boolean z, AdSlotInfo AdSlotInfo, FrameLayout frameLayout) {
-        this.owner = BaseTemplateAd;
-        this.ad = MMTemplateAd;
-        this.listener = adInfo;
-        this.config = AdConfig;
-        this.enabled = z;
-        this.callback = AdSlotInfo;
-        this.container = frameLayout;
+    public TemplateAdShowTask(BaseTemplateAd owner, MMTemplateAd ad, AdDataModels.AdInfo adInfo, AdConfig config, boolean enabled, AdSlotInfo slotInfo, FrameLayout container) {
+        this.owner = owner;
+        this.ad = ad;
+        this.adInfo = adInfo;
+        this.config = config;
+        this.enabled = enabled;
+        this.slotInfo = slotInfo;
+        this.container = container;
     }
 
     @Override
     public void run() {
-        owner.showTemplateAd(ad, container, config, callback, listener);
+        owner.showTemplateAd(ad, container, config, slotInfo, adInfo);
     }
 }
