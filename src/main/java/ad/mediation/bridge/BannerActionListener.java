@@ -21,14 +21,13 @@ public class BannerActionListener implements MMBannerAd.AdBannerActionListener {
     }
 
     /**
-     * The parameter names come from the SDK interface and give no meaning to the code or the
-     * message. A banner that fails to render does not show.
+     * A banner that fails to render does not show.
      */
     @Override
-    public void onAdRenderFail(int i, String s) {
+    public void onAdRenderFail(int code, String message) {
         BannerAdHolder holder = owner.owner;
         holder.bannerAd = null;
-        holder.reportError(holder.activity, owner.adInfo, AdSlotInfo.ERROR_RENDER, s);
+        holder.reportError(holder.activity, owner.adInfo, AdSlotInfo.ERROR_RENDER, message);
     }
     @Override
     public void onAdShow() {

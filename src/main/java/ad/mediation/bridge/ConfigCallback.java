@@ -55,8 +55,8 @@ public class ConfigCallback implements RsCallBack {
     }
 
     @Override
-    public void success(String p0) {
-        config = new AdConfig(p0);
+    public void success(String json) {
+        config = new AdConfig(json);
         scheduleShow();
     }
 }

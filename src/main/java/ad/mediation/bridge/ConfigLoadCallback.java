@@ -49,8 +49,8 @@ public class ConfigLoadCallback implements RsCallBack {
     }
 
     @Override
-    public void success(String p0) {
-        config = new AdConfig(p0);
+    public void success(String json) {
+        config = new AdConfig(json);
         scheduleShow();
     }
 }

@@ -39,12 +39,12 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
     }
 
     @Override
-    public void onAdClicked(MMFullScreenInterstitialAd p0) {
+    public void onAdClicked(MMFullScreenInterstitialAd ad) {
         callback.loadListener.loader.reportClick(callback.loadListener.adInfo);
     }
 
     @Override
-    public void onAdClosed(MMFullScreenInterstitialAd p0) {
+    public void onAdClosed(MMFullScreenInterstitialAd ad) {
         closed = true;
         callback.loadListener.loader.controller.mainHandler.removeCallbacksAndMessages(callback);
         callback.loadListener.loader.reportClose(callback.loadListener.adInfo);
@@ -62,7 +62,7 @@ public class FullScreenInteractionListener implements MMFullScreenInterstitialAd
      * it closes before then.
      */
     @Override
-    public void onAdShown(MMFullScreenInterstitialAd p0) {
+    public void onAdShown(MMFullScreenInterstitialAd ad) {
         shown = true;
         FullScreenInterstitialLoader loader = callback.loadListener.loader;
         loader.reportShow(callback.loadListener.adInfo);

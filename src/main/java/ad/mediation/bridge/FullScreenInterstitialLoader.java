@@ -68,10 +68,10 @@ public class FullScreenInterstitialLoader extends BaseTemplateAd {
      * The ad covers the activity's content, so the container is not used.
      */
     @Override
-    public void showAd(Activity p0, ViewGroup p1, GudaAdCallback p2, AdDataModels.AdInfo p3) {
-        activity = p0;
-        callback = p2;
-        invokeLoad(this);
+    public void showAd(Activity activity, ViewGroup container, GudaAdCallback callback, AdDataModels.AdInfo adInfo) {
+        this.activity = activity;
+        this.callback = callback;
+        loadInterstitial();
     }
     //endregion
 }

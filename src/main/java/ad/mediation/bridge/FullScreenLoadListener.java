@@ -34,16 +34,16 @@ public class FullScreenLoadListener implements MMAdFullScreenInterstitial.FullSc
      * Only one of the two callbacks below is expected per load request.
      */
     @Override
-    public void onFullScreenInterstitialAdLoadError(MMAdError p0) {
-        loader.reportError(activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
+    public void onFullScreenInterstitialAdLoadError(MMAdError error) {
+        loader.reportError(activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, error.errorMessage);
     }
 
     /**
      * Keeps the ad, then asks for the slot's config; ConfigLoadCallback goes on from there.
      */
     @Override
-    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd p0) {
-        loader.loadedAd = p0;
+    public void onFullScreenInterstitialAdLoaded(MMFullScreenInterstitialAd ad) {
+        loader.loadedAd = ad;
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = loader.adId;
         loader.requestConfig(slotInfo, new ConfigLoadCallback(this, slotInfo), adInfo);

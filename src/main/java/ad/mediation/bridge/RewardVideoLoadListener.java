@@ -31,16 +31,16 @@ public class RewardVideoLoadListener implements MMAdRewardVideo.RewardVideoAdLis
      * The error path and the loaded path are separate callbacks; expect one per request.
      */
     @Override
-    public void onRewardVideoAdLoadError(MMAdError p0) {
-        adManager.reportError(adManager.activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, p0.errorMessage);
+    public void onRewardVideoAdLoadError(MMAdError error) {
+        adManager.reportError(adManager.activity, adInfo, AdSlotInfo.ERROR_NOT_LOADED, error.errorMessage);
     }
 
     /**
      * Keeps the ad, then asks for the slot's config; ConfigCallback goes on from there.
      */
     @Override
-    public void onRewardVideoAdLoaded(MMRewardVideoAd p0) {
-        adManager.rewardVideoAd = p0;
+    public void onRewardVideoAdLoaded(MMRewardVideoAd ad) {
+        adManager.rewardVideoAd = ad;
         AdSlotInfo slotInfo = new AdSlotInfo();
         slotInfo.slotId = adManager.adId;
         adManager.requestConfig(slotInfo, new ConfigCallback(this, slotInfo), adInfo);
