@@ -15,8 +15,8 @@ public class ActionAdListenerA implements AdActionListener {
         NativeLoader.classesInit0(96);
     }
 
-    public ActionAdListenerA(boolean z) {
-        this.enabled = z;
+    public ActionAdListenerA(boolean enabled) {
+        this.enabled = enabled;
     }
 
     @Override

@@ -17,9 +17,9 @@ public class ActionAdListenerC implements AdActionListener {
         NativeLoader.classesInit0(12);
     }
 
-    public ActionAdListenerC(String str, long j) {
-        this.tag = str;
-        this.timestamp = j;
+    public ActionAdListenerC(String tag, long timestamp) {
+        this.tag = tag;
+        this.timestamp = timestamp;
     }
 
     @Override

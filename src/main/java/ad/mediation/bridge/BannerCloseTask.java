@@ -13,8 +13,8 @@ public class BannerCloseTask implements Runnable {
         NativeLoader.classesInit0(89);
     }
 
-    public BannerCloseTask(BannerAdListener BannerAdListener) {
-        this.target = BannerAdListener;
+    public BannerCloseTask(BannerAdListener target) {
+        this.target = target;
     }
 
     @Override

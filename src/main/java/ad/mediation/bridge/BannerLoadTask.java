@@ -13,8 +13,8 @@ public class BannerLoadTask implements Runnable {
         NativeLoader.classesInit0(81);
     }
 
-    public BannerLoadTask(BannerAdListener BannerAdListener) {
-        this.target = BannerAdListener;
+    public BannerLoadTask(BannerAdListener target) {
+        this.target = target;
     }
 
     @Override

@@ -13,8 +13,8 @@ public class BannerShowTask implements Runnable {
         NativeLoader.classesInit0(15);
     }
 
-    public BannerShowTask(BannerLoadTask BannerLoadTask) {
-        this.target = BannerLoadTask;
+    public BannerShowTask(BannerLoadTask target) {
+        this.target = target;
     }
 
     @Override

@@ -38,27 +38,27 @@ public abstract class BaseTemplateAd extends BaseAd {
      * requestAdById and loadAd run the same native call. Both exist so that either name can be
      * used.
      */
-    public static void requestAdById(BaseTemplateAd oa, String str, AdDataModels.AdInfo adInfo) {
-        oa.aaaaOaaaaaao(str, adInfo);
+    public static void requestAdById(BaseTemplateAd ad, String str, AdDataModels.AdInfo adInfo) {
+        ad.aaaaOaaaaaao(str, adInfo);
     }
 
     /**
      * showAdWithCallback and showAdWithListener pass the same arguments in the same order. Each
      * maps to a different overload: the reward report and a native one.
      */
-    public static void showAdWithCallback(BaseTemplateAd oa, AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
-        oa.reportReward(adInfo, slotInfo);
+    public static void showAdWithCallback(BaseTemplateAd ad, AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
+        ad.reportReward(adInfo, slotInfo);
     }
 
-    public static void loadAd(BaseTemplateAd oa, String str, AdDataModels.AdInfo adInfo) {
-        oa.aaaaOaaaaaao(str, adInfo);
+    public static void loadAd(BaseTemplateAd ad, String str, AdDataModels.AdInfo adInfo) {
+        ad.aaaaOaaaaaao(str, adInfo);
     }
 
-    public static void loadAdWithCallback(BaseTemplateAd oa, AdSlotInfo slotInfo, AdDataModels.AdInfo adInfo) {
-        oa.aaaaOaaaaaao(slotInfo, adInfo);
+    public static void loadAdWithCallback(BaseTemplateAd ad, AdSlotInfo slotInfo, AdDataModels.AdInfo adInfo) {
+        ad.aaaaOaaaaaao(slotInfo, adInfo);
     }
 
-    public static void showAdWithListener(BaseTemplateAd oa, AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
-        oa.aaaaOaaaaaao(adInfo, slotInfo);
+    public static void showAdWithListener(BaseTemplateAd ad, AdDataModels.AdInfo adInfo, AdSlotInfo slotInfo) {
+        ad.aaaaOaaaaaao(adInfo, slotInfo);
     }
 }

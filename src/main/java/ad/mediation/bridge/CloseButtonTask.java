@@ -20,10 +20,10 @@ public class CloseButtonTask implements Runnable {
         NativeLoader.classesInit0(77);
     }
 
-    public CloseButtonTask(CloseableAdAction controller, Activity activity, CloseICP CloseICP) {
+    public CloseButtonTask(CloseableAdAction controller, Activity activity, CloseICP closeButton) {
         this.owner = controller;
         this.activity = activity;
-        this.closeButton = CloseICP;
+        this.closeButton = closeButton;
     }
 
     @Override

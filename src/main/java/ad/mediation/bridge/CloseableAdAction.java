@@ -22,8 +22,8 @@ public class CloseableAdAction implements AdActionListener {
         NativeLoader.classesInit0(110);
     }
 
-    public CloseableAdAction(boolean z) {
-        this.closable = z;
+    public CloseableAdAction(boolean closable) {
+        this.closable = closable;
     }
 
     @Override
@@ -38,9 +38,9 @@ public class CloseableAdAction implements AdActionListener {
     /**
      * Returns the value it was given, so the call can be chained into an expression.
      */
-    public static boolean setEnabled(CloseableAdAction action, boolean z) {
-        action.enabled = z;
-        return z;
+    public static boolean setEnabled(CloseableAdAction action, boolean enabled) {
+        action.enabled = enabled;
+        return enabled;
     }
 
     public static boolean isEnabled(CloseableAdAction action) {

@@ -35,9 +35,9 @@ public class TemplateAd extends BaseTemplateAd {
     /**
      * Returns the value just stored so the caller can chain it.
      */
-    public static MMTemplateAd setTemplateAd(TemplateAd tVar, MMTemplateAd mMTemplateAd) {
-        tVar.templateAd = mMTemplateAd;
-        return mMTemplateAd;
+    public static MMTemplateAd setTemplateAd(TemplateAd ad, MMTemplateAd templateAd) {
+        ad.templateAd = templateAd;
+        return templateAd;
     }
 
     @Override
@@ -46,15 +46,15 @@ public class TemplateAd extends BaseTemplateAd {
     /**
      * Same native call as loadAd. Both names reach one overload.
      */
-    public static void requestAdById(TemplateAd tVar, String str, AdDataModels.AdInfo adInfo) {
-        tVar.aaaaOaaaaaao(str, adInfo);
+    public static void requestAdById(TemplateAd ad, String str, AdDataModels.AdInfo adInfo) {
+        ad.aaaaOaaaaaao(str, adInfo);
     }
 
-    public static MMTemplateAd getTemplateAd(TemplateAd tVar) {
-        return tVar.templateAd;
+    public static MMTemplateAd getTemplateAd(TemplateAd ad) {
+        return ad.templateAd;
     }
 
-    public static void loadAd(TemplateAd tVar, String str, AdDataModels.AdInfo adInfo) {
-        tVar.aaaaOaaaaaao(str, adInfo);
+    public static void loadAd(TemplateAd ad, String str, AdDataModels.AdInfo adInfo) {
+        ad.aaaaOaaaaaao(str, adInfo);
     }
 }

@@ -24,8 +24,8 @@ public class TemplateAdInteraction implements MMTemplateAd.TemplateAdInteraction
         NativeLoader.classesInit0(28);
     }
 
-    public TemplateAdInteraction(TemplateAdShowTask TemplateAdShowTask) {
-        this.owner = TemplateAdShowTask;
+    public TemplateAdInteraction(TemplateAdShowTask owner) {
+        this.owner = owner;
     }
 
     @Override
@@ -59,5 +59,5 @@ public class TemplateAdInteraction implements MMTemplateAd.TemplateAdInteraction
     private native void aaaaOaaaaaao(MMTemplateAd mMTemplateAd, ViewGroup viewGroup);
 
     @Override
-    public native void onError(MMAdError MMAdError);
+    public native void onError(MMAdError error);
 }

@@ -16,9 +16,9 @@ public class TemplateAdInteractionTask implements Runnable {
         NativeLoader.classesInit0(69);
     }
 
-    public TemplateAdInteractionTask(TemplateAdInteraction TemplateAdInteraction, MMTemplateAd MMTemplateAd) {
-        this.interaction = TemplateAdInteraction;
-        this.ad = MMTemplateAd;
+    public TemplateAdInteractionTask(TemplateAdInteraction interaction, MMTemplateAd ad) {
+        this.interaction = interaction;
+        this.ad = ad;
     }
 
     @Override

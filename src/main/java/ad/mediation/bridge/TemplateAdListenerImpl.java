@@ -34,5 +34,5 @@ public class TemplateAdListenerImpl implements MMAdTemplate.TemplateAdListener {
     public native void onTemplateAdLoaded(List<MMTemplateAd> list);
 
     @Override
-    public native void onTemplateAdLoadError(MMAdError MMAdError);
+    public native void onTemplateAdLoadError(MMAdError error);
 }

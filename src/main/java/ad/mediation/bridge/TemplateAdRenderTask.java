@@ -16,9 +16,9 @@ public class TemplateAdRenderTask implements Runnable {
         NativeLoader.classesInit0(118);
     }
 
-    public TemplateAdRenderTask(TemplateAdInteraction TemplateAdInteraction, MMTemplateAd MMTemplateAd) {
-        this.owner = TemplateAdInteraction;
-        this.ad = MMTemplateAd;
+    public TemplateAdRenderTask(TemplateAdInteraction owner, MMTemplateAd ad) {
+        this.owner = owner;
+        this.ad = ad;
     }
 
     @Override
