@@ -14,8 +14,8 @@ public class BannerAdListener implements MMBannerAd.AdBannerActionListener {
      */
     public Runnable pendingAction;
 
-    public BannerAdListener(BannerAdLoader bannerAd) {
-        this.owner = bannerAd;
+    public BannerAdListener(BannerAdLoader owner) {
+        this.owner = owner;
     }
 
     static {
