@@ -39,10 +39,7 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
 
     @Override
     public void onAdDismissed() {
-        ((ViewGroup) container.getParent()).removeView(container);
-        if (owner.container == container) {
-            owner.container = null;
-        }
+        removeContainer();
         owner.reportClose(adInfo);
     }
 
@@ -52,11 +49,19 @@ public class SplashAdListener implements MMAdSplash.SplashAdInteractionListener 
      */
     @Override
     public void onError(MMAdError error) {
+        removeContainer();
+        owner.reportError(owner.activity, adInfo, AdSlotInfo.ERROR_SHOW_FAILED, error.errorMessage);
+    }
+
+    /**
+     * Takes this splash's container off the screen; the holder forgets it only if it is still the
+     * holder's, as a later splash may have replaced it.
+     */
+    private void removeContainer() {
         ((ViewGroup) container.getParent()).removeView(container);
         if (owner.container == container) {
             owner.container = null;
         }
-        owner.reportError(owner.activity, adInfo, AdSlotInfo.ERROR_SHOW_FAILED, error.errorMessage);
     }
 
     @Override
